@@ -1,0 +1,179 @@
+/*
+ * Performs one HTTP call to the app's API as a suspendable task and yields the parsed JSON reply.
+ * ApiClient.send builds an instance, and b copies it with a new completion. f does the work: it
+ * builds the body and URL, adds a bearer token when present, executes the call on the shared
+ * client and reads status and body. It then returns a JSONObject or throws ApiException, with
+ * network IOExceptions turned into status 0.
+ */
+package app.timebomb.ui;
+
+import java.io.IOException;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+public final class ApiRequest extends v1.i_2 implements B1.e_2 {
+    public final String path;
+    public final String accept;
+    public final String token;
+    public final String contentType;
+    public final byte[] body;
+    public Object result;
+
+    /**
+     * The accept parameter receives the method string from ApiClient.send and is later handed to
+     * requestBuilder.l together with the body.
+     */
+    public ApiRequest(byte[] body, String contentType, String path, String accept, String token, t1.d_2 completion) {
+        super(2, completion);
+        this.body = body;
+        this.contentType = contentType;
+        this.path = path;
+        this.accept = accept;
+        this.token = token;
+    }
+
+    @Override
+    public final t1.d_2 b(Object root, t1.d_2 completion) {
+        String accept = this.accept;
+        String token = this.token;
+        // The copy carries the same request data but the new completion, and keeps the incoming
+        // root in result.
+        ApiRequest request = new ApiRequest(this.body, this.contentType, this.path, accept, token, completion);
+        request.result = root;
+        return request;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        ApiRequest request = (ApiRequest) this.b((L1.w_2) scope, (t1.d_2) completion);
+        return request.f(p1.m_2.a);
+    }
+
+    @Override
+    public final Object f(Object value) {
+        try {
+            a.a_2.M(value);
+            byte[] bytes = this.body;
+            // A null body is sent as zero bytes, so a request without payload still has a body
+            // object.
+            if (bytes == null) {
+                bytes = new byte[0];
+            }
+            Pattern mediaTypePattern = U1.p_2.c;
+            U1.u_2 requestBody = U1.b_2.c(bytes, j0.c_2.p(this.contentType), 6);
+            A0.q_2 requestBuilder = new A0.q_2();
+            U1.r_2 client = ApiClient.CLIENT;
+            String url = "https://api.example/app/api/" + this.path;
+            C1.j_2.e(url, "url");
+            // When K1.l_2.h0 matches a ws: or wss: prefix, those three or four characters are
+            // swapped for http: or https:, keeping the rest of the URL.
+            if (K1.l_2.h0(url, "ws:", true)) {
+                String rest = url.substring(3);
+                C1.j_2.d(rest, "this as java.lang.String).substring(startIndex)");
+                url = "http:".concat(rest);
+            } else if (K1.l_2.h0(url, "wss:", true)) {
+                String rest = url.substring(4);
+                C1.j_2.d(rest, "this as java.lang.String).substring(startIndex)");
+                url = "https:".concat(rest);
+            }
+            C1.j_2.e(url, "<this>");
+            U1.m_2 urlBuilder = new U1.m_2();
+            urlBuilder.c(null, url);
+            requestBuilder.b = urlBuilder.a();
+            requestBuilder.l(this.accept, requestBody);
+            String token = this.token;
+            // A null token sends no Authorization header at all.
+            if (token != null) {
+                requestBuilder.j("Authorization", "Bearer ".concat(token));
+            }
+            U1.t_2 request = requestBuilder.e();
+
+            U1.w_2 response;
+            try {
+                U1.r_2 client2 = ApiClient.CLIENT;
+                client2.getClass();
+                response = new Y1.h_2(client2, request).c();
+            } catch (Throwable e) {
+                if (e instanceof IOException) {
+                    // Any IOException while executing is reported with status 0 and the offline
+                    // message; other throwables pass through unchanged.
+                    throw new ApiException("No internet right now. Please try again.", 0);
+                }
+                throw e;
+            }
+
+            int statusCode;
+            String responseText;
+            try {
+                statusCode = response.g;
+                U1.x_2 responseBody = response.j;
+                // A response without a body is read as the empty string, which then fails JSON
+                // parsing.
+                responseText = responseBody != null ? responseBody.d() : "";
+            } catch (Throwable e) {
+                try {
+                    // If reading fails, t.u_2.c gets the response and the failure before the
+                    // rethrow; on success it is called with null instead, so it runs once on
+                    // either path.
+                    t.u_2.c(response, e);
+                    throw e;
+                } catch (Throwable failure) {
+                    if (failure instanceof IOException) {
+                        throw new ApiException("No internet right now. Please try again.", 0);
+                    }
+                    throw failure;
+                }
+            }
+            try {
+                t.u_2.c(response, null);
+            } catch (Throwable e) {
+                if (e instanceof IOException) {
+                    throw new ApiException("No internet right now. Please try again.", 0);
+                }
+                throw e;
+            }
+
+            JSONObject json;
+            try {
+                json = new JSONObject(responseText);
+            } catch (Throwable e) {
+                // Unparseable text is not an error by itself; it only turns a 200 into a failure
+                // below and drops any server message.
+                json = null;
+            }
+            if (statusCode == 200 && json != null) {
+                return json;
+            }
+            // A successful status without a readable body counts as a bad gateway.
+            if (statusCode == 200) {
+                statusCode = 502;
+            }
+            String message = null;
+            if (json != null) {
+                // optString returns an empty string when the key is absent, so a missing error
+                // falls back to the generic text. For example, 404 with {"error":"Not found"}
+                // throws ApiException("Not found", 404), while a non-JSON 500 throws the generic
+                // text with 500.
+                String error = json.optString("error");
+                if (error != null && error.length() != 0) {
+                    message = error;
+                }
+            }
+            if (message == null) {
+                message = "Something went wrong. Please try again.";
+            }
+            throw new ApiException(message, statusCode);
+        } catch (Throwable e) {
+            // The helper always throws, so this throw never runs; it lets the block end for the
+            // compiler and lets ApiException leave f undeclared.
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Ignores its integer argument except for a null check, and calls DayScreensKt.colorContent again
+ * with changedFlags | 1, so 6 becomes 7.
+ */
+package app.timebomb.ui;
+
+public final class ContentLambda implements B1.e_2 {
+
+    public final int changedFlags;
+
+    public ContentLambda(int i) {
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).getClass();
+        DayScreensKt.colorContent(H.d_2.U(changedFlags | 1), composer);
+        return p1.m_2.a;
+    }
+}

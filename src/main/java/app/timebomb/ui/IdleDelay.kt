@@ -1,0 +1,10 @@
+/*
+ * Runs a single SyncRepository sync and returns when it completes.
+ */
+package app.timebomb.ui
+
+class IdleDelay {
+    suspend fun run() {
+        SyncRepository.sync()
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Loads one day's usage report into a Compose state and turns failures into a message.
+ */
+package app.timebomb.ui
+
+import androidx.compose.runtime.MutableState
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+
+class LoadDailyEntry(
+    private val date: LocalDate,
+    private val errorState: MutableState<String?>,
+    private val usageState: MutableState<DayUsage?>,
+) {
+    suspend fun load() {
+        // Clearing first means a retry hides the old error while loading.
+        errorState.value = null
+        try {
+            usageState.value = SyncRepository.reportDay(date)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (error: Exception) {
+            // The old report is dropped on failure; ApiException shows its own message, anything
+            // else a generic one.
+            usageState.value = null
+            errorState.value = if (error is ApiException) error.message else "Something went wrong. Please try again."
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Runs when the record control is pressed. It clears any shown error and calls the focus scope,
+ * then does one of three things: starts the recorder, asks for microphone permission, or, when a
+ * recording is already running, launches a RecordingResultHandler on the coroutine scope. The
+ * error and reading holders are shared with that handler.
+ */
+package app.timebomb.ui;
+
+import android.content.Context;
+
+public final class RecordStartAction implements B1.a_2 {
+    public final Y.h_2 focusScope;
+    public final VoiceRecorder recorder;
+    public final Context context;
+    public final c.i_2 permissionLauncher;
+    public final Q1.d_2 coroutineScope;
+    public final H.c0_2 errorMessage;
+    public final H.c0_2 readingState;
+
+    public RecordStartAction(Y.h_2 focusScope, VoiceRecorder recorder, Context context, c.i_2 permissionLauncher, Q1.d_2 coroutineScope, H.c0_2 errorMessage, H.c0_2 readingState) {
+        this.focusScope = focusScope;
+        this.recorder = recorder;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.coroutineScope = coroutineScope;
+        this.errorMessage = errorMessage;
+        this.readingState = readingState;
+    }
+
+    @Override
+    public final Object c() {
+        H.c0_2 errorMessage = this.errorMessage;
+        // Clearing first means a stale message never survives a new press; a failure below writes
+        // a fresh one.
+        errorMessage.setValue(null);
+        ((androidx.compose.ui.focus.b_2) this.focusScope).a(8, false, true);
+        if (this.recorder.getState() != RecordingState.Recording) {
+            // 0 is Android's PackageManager.PERMISSION_GRANTED, so any other result goes to the
+            // launcher and nothing is started on this press.
+            if (this.context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
+                try {
+                    this.recorder.start();
+                    return p1.m_2.a;
+                } catch (ApiException e) {
+                    errorMessage.setValue(e.getMessage());
+                    return p1.m_2.a;
+                }
+            } else this.permissionLauncher.a0("android.permission.RECORD_AUDIO");
+            return p1.m_2.a;
+        } else {
+            // The handler gets the same error and reading holders this action writes to.
+            RecordingResultHandler handler = new RecordingResultHandler(this.recorder, errorMessage, this.readingState, null);
+            L1.x_2.q(this.coroutineScope, null, 0, handler, 3);
+        }
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * A callback holding three shared states and a kind. Kind 0 passes the states to
+ * DayScreensKt.setState; any other kind sets the first to false and starts a load with the other
+ * two.
+ */
+package app.timebomb.ui;
+
+public final class ResetActionCallback implements B1.a_2 {
+    public final int kind;
+
+    public final H.c0_2 first;
+
+    public final H.c0_2 second;
+
+    public final H.c0_2 third;
+
+    public ResetActionCallback(H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, int i) {
+        this.kind = i;
+        this.first = mutableState;
+        this.second = mutableState2;
+        this.third = mutableState3;
+    }
+
+    @Override
+    public final Object c() {
+        p1.m_2 unitValue = p1.m_2.a;
+        H.c0_2 mutableState = this.third;
+        H.c0_2 mutableState2 = this.second;
+        H.c0_2 mutableState3 = this.first;
+        switch (kind) {
+            case 0:
+                // The states go to setState in constructor order (first, second, third), although
+                // the locals name them in reverse.
+                DayScreensKt.setState(mutableState3, mutableState2, mutableState);
+                break;
+            default:
+                A0.K_2 tabularNumStyle = DayScreensKt.tabularNumStyle;
+                mutableState3.setValue(Boolean.FALSE);
+                // The first state is set to false before startLoading is called, so it is already
+                // false when the load begins.
+                DayScreensKt.startLoading(mutableState2, mutableState, new LoadingTask(1, null, 1));
+                break;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Semantics block that checks the receiver and then writes the stored boolean through key
+ * y0.p_2.A. Both variant branches run identical steps, so the variant never changes which key or
+ * value is written.
+ */
+package app.timebomb.ui;
+
+public final class SemanticsPropertySetter implements B1.c_2 {
+    public final int variant;
+    public final boolean value;
+
+    public SemanticsPropertySetter(int variant, boolean value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        p1.m_2 unitValue = p1.m_2.a;
+        y0.i_2 receiver = (y0.i_2) obj;
+        switch (this.variant) {
+            case 0: {
+                C1.j_2.e(receiver, "$this$semantics");
+                I1.d_2[] properties = y0.r_2.a;
+                y0.s_2 key = y0.p_2.A;
+                I1.d_2 property = y0.r_2.a[19];
+                // key.a gets the receiver and the stored boolean; the properties array and element
+                // 19 are read just before this.
+                key.a(receiver, this.value);
+                return unitValue;
+            }
+            default: {
+                C1.j_2.e(receiver, "$this$semantics");
+                I1.d_2[] properties = y0.r_2.a;
+                y0.s_2 key = y0.p_2.A;
+                I1.d_2 property = y0.r_2.a[19];
+                key.a(receiver, this.value);
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Click callback chosen by mode. Modes 0 and 1 both set SyncRepository.errorFlow back to null, and
+ * mode 1 reads MainActivity.classFlags first. Any other mode changes no state and only reads
+ * DayScreensKt.tabularNumStyle.
+ */
+package app.timebomb.ui;
+
+import com.zpresso.timebomb.MainActivity;
+
+public final class SimpleAction implements B1.a_2 {
+    public final int mode;
+
+    public SimpleAction(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object c() {
+        p1.m_2 unit = p1.m_2.a;
+        switch (this.mode) {
+            case 0: {
+                SyncRepository repository = SyncRepository.INSTANCE;
+                SyncRepository.errorFlow.setValue(null);
+                return unit;
+            }
+            case 1: {
+                int activityFlags = MainActivity.classFlags;
+                SyncRepository repository = SyncRepository.INSTANCE;
+                SyncRepository.errorFlow.setValue(null);
+                return unit;
+            }
+            default: {
+                A0.K_2 textStyle = DayScreensKt.tabularNumStyle;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * One-argument callback that writes into a single state holder. kind chooses how the value is
+ * converted, and every branch throws for a null value before writing.
+ */
+package app.timebomb.ui;
+
+import java.time.LocalDate;
+
+import com.zpresso.timebomb.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StateSetter implements Function1 {
+   public final int kind;
+   public final H.c0_2 state;
+
+   public StateSetter(H.c0_2 state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
+      H.c0_2 state = this.state;
+      switch(this.kind) {
+      // Kind 0 stores the Draft unchanged.
+      case 0: {
+         Draft draft = (Draft)value;
+         Intrinsics.checkNotNullParameter(draft, "it");
+         Object screenValue = ActivityScreens.sharedValue;
+         state.setValue(draft);
+         return unit;
+      }
+      case 1: {
+         LocalDate date = (LocalDate)value;
+         int activityFlag = MainActivity.flag;
+         Intrinsics.checkNotNullParameter(date, "it");
+         // Kind 1 wraps the chosen date in a DayEntry with DayEntryMode.DEFAULT instead of storing
+         // the date itself.
+         state.setValue(new DayEntry(date, DayEntryMode.DEFAULT));
+         return unit;
+      }
+      case 2: {
+         String text = (String)value;
+         Intrinsics.checkNotNullParameter(text, "it");
+         // Kind 2 stores the text exactly as given.
+         state.setValue(text);
+         return unit;
+      }
+      default: {
+         String text = (String)value;
+         Intrinsics.checkNotNullParameter(text, "it");
+         // Any other kind stores the result of K1.e_2.y0 applied to the text with 200.
+         state.setValue(K1.e_2.y0(text, 200));
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,74 @@
+/*
+ * Function0 that writes one fixed value into its captured state each time it runs, chosen by
+ * variant. Variant 0 writes null, 1 to 4 write HomeRoute.INSTANCE, 5, 9 and 10 write TRUE, and 6,
+ * 7, 8 and every other number write FALSE.
+ */
+package app.timebomb.ui;
+
+import com.zpresso.timebomb.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetterLambda implements Function0 {
+    public final int variant;
+    public final H.c0_2 state;
+
+    public StateSetterLambda(H.c0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        HomeRoute home = HomeRoute.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        H.c0_2 state = this.state;
+        // Variant 0 is the only one that clears the state to null. Any number above 10 lands in
+        // default; for example, the 11 created by ScreenContentLambda writes FALSE, so renumbering
+        // cases changes what existing callers write.
+        switch (this.variant) {
+            case 0:
+                state.setValue(null);
+                return unit;
+            case 1:
+                int i = MainActivity.w;
+                state.setValue(home);
+                return unit;
+            case 2:
+                int i2 = MainActivity.w;
+                state.setValue(home);
+                return unit;
+            case 3:
+                int i3 = MainActivity.w;
+                state.setValue(home);
+                return unit;
+            case 4:
+                int i4 = MainActivity.w;
+                state.setValue(home);
+                return unit;
+            case 5:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 7:
+                A0.K_2 tabularNumStyle = TaskListView.tabularNumStyle;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 9:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 10:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Calls ReadingProgress.DayProgress again with its stored amount, label and enabled flag, ignoring
+ * its integer argument beyond a null check.
+ */
+package app.timebomb.ui;
+
+public final class StaticNoticeLambda implements B1.e_2 {
+
+    public final long amount;
+
+    public final String label;
+
+    public final boolean enabled;
+
+    public final int flags;
+
+    public StaticNoticeLambda(long j, String str, boolean z, int i) {
+        this.amount = j;
+        this.label = str;
+        this.enabled = z;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The stored flags are passed to H.d_2.U with the lowest bit set, so 4 becomes 5.
+        ReadingProgress.DayProgress(
+            amount,
+            label,
+            enabled,
+            composer,
+            H.d_2.U(flags | 1)
+        );
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Parses one JSON object into a read-only snapshot of a timeline. The constructor does all the
+ * work, in order: the blocks array becomes TaskItem objects, gaps becomes TimeGap objects, slots
+ * becomes TimeSlot objects, and the keys of the totals object feed the totals list. After that it
+ * copies scalar fields. Every getX call throws JSONException when its key is missing or the wrong
+ * type, so one bad field rejects the whole snapshot. Only first, last, note and each block's
+ * running flag may be absent.
+ */
+package app.timebomb.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class TimelineSnapshot {
+   public final ArrayList blocks;
+   public final ArrayList gaps;
+   public final ArrayList slots;
+   public final List totals;
+   /**
+    * first and last are read with optLong, so they are 0 when the JSON leaves them out; missing,
+    * percent, phone and content are required.
+    */
+   public final long first;
+   public final long last;
+   public final long missing;
+   public final int percent;
+   public final long phone;
+   public final long content;
+   public final String note;
+
+   public TimelineSnapshot(JSONObject o) throws JSONException {
+      Intrinsics.checkNotNullParameter(o, "o");
+      JSONArray blockArray = o.getJSONArray("blocks");
+      Intrinsics.checkNotNullExpressionValue(blockArray, "getJSONArray(...)");
+      // Each element of the result is cast to JSONObject below, so a non-object entry in blocks
+      // throws ClassCastException.
+      ArrayList blockObjects = a.a_2.C(blockArray);
+      ArrayList blockList = new ArrayList(q1.m_2.h0(blockObjects));
+      Iterator blockIterator = blockObjects.iterator();
+
+      while(blockIterator.hasNext()) {
+         JSONObject item = (JSONObject)blockIterator.next();
+         long start = item.getLong("start");
+         long end = item.getLong("end");
+         String category = item.getString("category");
+         String id = item.getString("id");
+         Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
+         String title = item.getString("title");
+         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+         // For example, {"start":100,"end":160,"category":"work","id":"b1","title":"Plan"} becomes
+         // TaskItem(100, 160, "work", "b1", "Plan", false), because a missing running flag reads
+         // as false.
+         blockList.add(new TaskItem(start, end, category, id, title, item.optBoolean("running")));
+      }
+
+      this.blocks = blockList;
+      JSONArray gapArray = o.getJSONArray("gaps");
+      Intrinsics.checkNotNullExpressionValue(gapArray, "getJSONArray(...)");
+      ArrayList gapObjects = a.a_2.C(gapArray);
+      ArrayList gapList = new ArrayList(q1.m_2.h0(gapObjects));
+      Iterator gapIterator = gapObjects.iterator();
+
+      while(gapIterator.hasNext()) {
+         JSONObject item = (JSONObject)gapIterator.next();
+         long start = item.getLong("start");
+         long end = item.getLong("end");
+         gapList.add(new TimeGap(start, end));
+      }
+
+      this.gaps = gapList;
+      JSONArray slotArray = o.getJSONArray("slots");
+      Intrinsics.checkNotNullExpressionValue(slotArray, "getJSONArray(...)");
+      ArrayList slotObjects = a.a_2.C(slotArray);
+      ArrayList slotList = new ArrayList(q1.m_2.h0(slotObjects));
+      Iterator slotIterator = slotObjects.iterator();
+
+      while(slotIterator.hasNext()) {
+         JSONObject item = (JSONObject)slotIterator.next();
+         long start = item.getLong("start");
+         long take = item.getLong("take");
+         String title = item.getString("title");
+         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+         slotList.add(new TimeSlot(start, take, title));
+      }
+
+      this.slots = slotList;
+      JSONObject totalsObject = o.getJSONObject("totals");
+      Iterator keyIterator = totalsObject.keys();
+      Intrinsics.checkNotNullExpressionValue(keyIterator, "keys(...)");
+      // totals is built from the totals object's key iterator, with MultiActionLambda holding
+      // totalsObject and a SwitchLambda in the chain, and J1.k_2.Y gives the final List.
+      this.totals = J1.k_2.Y(new J1.h_2(new J1.h_2(new J1.a_2(new J1.f(1, keyIterator)), new MultiActionLambda(2, totalsObject), 2), new SwitchLambda(2), 1));
+      this.first = o.optLong("first");
+      this.last = o.optLong("last");
+      this.missing = o.getLong("missing");
+      this.percent = o.getInt("percent");
+      this.phone = o.getLong("phone");
+      this.content = o.getLong("content");
+      // optString returns the empty string rather than null when note is absent, so this field is
+      // never null.
+      String note = o.optString("note");
+      Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
+      this.note = note;
+   }
+}

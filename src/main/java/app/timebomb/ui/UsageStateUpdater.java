@@ -1,0 +1,63 @@
+/*
+ * A callback that, when invoked, looks up the active SyncRepository entry for its task. It may
+ * then write a new Draft into the shared usageState, built either from that entry's times or from
+ * the two default values.
+ */
+package app.timebomb.ui;
+
+import java.util.Iterator;
+
+public final class UsageStateUpdater implements B1.a_2 {
+    public final TaskItem task;
+
+    public final long defaultDuration;
+
+    public final long defaultLimit;
+
+    public final H.c0_2 usageState;
+
+    public UsageStateUpdater(TaskItem taskItem, long j, long j2, H.c0_2 mutableState) {
+        this.task = taskItem;
+        this.defaultDuration = j;
+        this.defaultLimit = j2;
+        this.usageState = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        TaskItem taskItem = this.task;
+        TaskEntry entry = null;
+        // Scans the active entries in order and keeps the first one for which C1.j_2.a of its id
+        // and the task's id is true. If there is no task or no match, entry stays null.
+        if (taskItem != null) {
+            SyncRepository sr = SyncRepository.INSTANCE;
+            Iterator iterator = SyncRepository.getActiveEntries().iterator();
+            Object match;
+            while (true) {
+                if (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (C1.j_2.a(((TaskEntry) next).id, taskItem.id)) {
+                        match = next;
+                        break;
+                    }
+                } else {
+                    match = null;
+                    break;
+                }
+            }
+            entry = (TaskEntry) match;
+        }
+        // Only fill the draft when there is no task or its entry has an end.
+        if (taskItem == null || (entry != null ? entry.end : null) != null) {
+            // Example: with no task, defaultDuration 5 and defaultLimit 10, the state becomes
+            // Draft(null, 5, 10, 8). With a matched entry, both times come from that entry.
+            long start = entry != null ? entry.start : defaultDuration;
+            long end = defaultLimit;
+            if ((entry != null ? entry.end : null) != null) {
+                end = entry.end;
+            }
+            usageState.setValue(new Draft(entry, start, end, 8));
+        }
+        return p1.m_2.a;
+    }
+}
