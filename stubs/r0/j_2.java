@@ -1,0 +1,48 @@
+/*
+ * Stand-in for Compose UI's ComposeUiNode.Companion: the node constructor and the setters the app
+ * applies on each emitted node (fields), and their getter forms that TaskEditSheet calls.
+ * Note the clash the callers rely on: field b is the constructor, method b() the key-hash setter.
+ */
+package r0;
+
+import standin.Node;
+
+public final class j_2 {
+    public static final i_2 b = Node::new;
+    public static final h_2 f = (node, value) -> {
+        ((Node) node).policy = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final h_2 e = (node, value) -> {
+        ((Node) node).locals = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final h_2 g = (node, value) -> {
+        ((Node) node).keyHash = (Integer) value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final h_2 d = (node, value) -> {
+        ((Node) node).modifier = value;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static i_2 a() {
+        return b;
+    }
+
+    public static h_2 c() {
+        return f;
+    }
+
+    public static h_2 e() {
+        return e;
+    }
+
+    public static h_2 b() {
+        return g;
+    }
+
+    public static h_2 d() {
+        return d;
+    }
+}

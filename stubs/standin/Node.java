@@ -1,0 +1,41 @@
+/*
+ * Stand-in for Compose UI's LayoutNode (Android Compose UI is not served): one node of the screen
+ * tree that the stand-in renderer records. The UI stand-in (r0.j_2 setters, material stand-ins in E)
+ * fills it; standin.Screen prints it and finds nodes for the start and the tests.
+ */
+package standin;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Node {
+    /** Prop names shared by the stand-ins (material writes them, standin.Screen reads them). */
+    public static final String ON_CLICK = "onClick";
+    public static final String ENABLED = "enabled";
+    public static final String VALUE = "value";
+    public static final String ON_VALUE_CHANGE = "onValueChange";
+    public static final String PLACEHOLDER = "placeholder";
+    public static final String LABEL = "label";
+    public static final String ON_ACTION = "onAction";
+    public static final String ON_DISMISS = "onDismiss";
+    public static final String SELECTED = "selected";
+    public static final String CHECKED = "checked";
+    public static final String DRAW = "draw";
+
+    /** What the node is: "row", "column", "box", "text", "button", "field", "dialog", "canvas", "icon" ... */
+    public String kind = "box";
+    /** Measure policy, composition locals, compound key hash and modifier chain, as ComposeUiNode's setters give them. */
+    public Object policy;
+    public Object locals;
+    public int keyHash;
+    public Object modifier;
+    /** Text shown by the node, and its colour (packed a0.v_2 value, 0 when unset). */
+    public String text;
+    public long color;
+    /** Everything else a stand-in records: onClick, enabled, value, onValueChange, onDismiss, draw ... */
+    public final Map<String, Object> props = new LinkedHashMap<>();
+    public Node parent;
+    public final List<Node> children = new ArrayList<>();
+}
