@@ -9,8 +9,19 @@ import standin.Node;
 
 public final class j_2 {
     public static final i_2 b = Node::new;
+    /** Sets the policy and the kind it gives: column, row or box, or the kind itself when a stand-in passes a String. */
     public static final h_2 f = (node, value) -> {
-        ((Node) node).policy = value;
+        Node n = (Node) node;
+        n.policy = value;
+        if (value instanceof String) {
+            n.kind = (String) value;
+        } else if (value instanceof r.u_2) {
+            n.kind = "column";
+        } else if (value instanceof r.h0_2) {
+            n.kind = "row";
+        } else if (value instanceof p0.F_2) {
+            n.kind = "box";
+        }
         return kotlin.Unit.INSTANCE;
     };
     public static final h_2 e = (node, value) -> {

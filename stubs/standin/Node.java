@@ -11,7 +11,17 @@ import java.util.List;
 import java.util.Map;
 
 public class Node {
-    /** Prop names shared by the stand-ins (material writes them, standin.Screen reads them). */
+    /*
+     * Prop names shared by the stand-ins (material writes them, standin.Screen reads them):
+     * onClick: a B1.a_2 / kotlin Function0 run when the node is clicked ("button" nodes);
+     * enabled: Boolean (absent = true); value: String shown by a "field"; onValueChange: B1.c_2 or
+     * kotlin Function1 taking the new String; placeholder / label: String; onAction: a kotlin
+     * Function0 that runs the field's keyboard (IME) action; onDismiss: a kotlin Function0 of a
+     * modal "dialog" or "sheet" (while one is open, standin.Screen finds and clicks only inside it); selected / checked: Boolean; draw: the B1.c_2 block of a "canvas".
+     * A stand-in emits a node with standin.Emit.open(composer, "kind" or a policy, modifier), fills
+     * props with standin.Emit.prop(composer, NAME, value), text/colour with its own setters, and
+     * records modifiers as standin.Mod elements (Mod.add(modifier, "clip", shape) ...).
+     */
     public static final String ON_CLICK = "onClick";
     public static final String ENABLED = "enabled";
     public static final String VALUE = "value";

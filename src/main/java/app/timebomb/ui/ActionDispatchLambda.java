@@ -1,5 +1,5 @@
 /*
- * Function0 that hands a route object to its callback each time it runs. Variant 0 passes a new
+ * Callback (B1.a_2) that hands a route object to its callback each time it runs. Variant 0 passes a new
  * DayEntry, variant 1 passes SecondaryRoute.INSTANCE, and any other value passes
  * TertiaryRoute.INSTANCE.
  */
@@ -8,11 +8,10 @@ package app.timebomb.ui;
 import java.time.LocalDate;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionDispatchLambda implements Function0 {
+public final class ActionDispatchLambda implements B1.a_2 {
     public final int variant;
     public final Function1 callback;
 
@@ -22,7 +21,7 @@ public final class ActionDispatchLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.variant) {
             case 0:
                 // The date is read afresh on every run from the system clock in the default time

@@ -12,6 +12,8 @@ package app.timebomb.ui;
 
 import E.A1_2;
 
+import editor.DraftEditor;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -257,7 +259,7 @@ public abstract class ActivityScreens {
             boolean drawInvalid = (dirty & 112) == 32 | composer.c(fraction);
             Object cachedDraw = composer.K();
             if (drawInvalid || cachedDraw == H.l_2.a) {
-                cachedDraw = new TimerRingDraw(start, fraction);
+                cachedDraw = new TimerIconDrawer(start, fraction);
                 composer.e0(cachedDraw);
             }
             B1.c_2 onDraw = (B1.c_2) cachedDraw;
@@ -322,7 +324,7 @@ public abstract class ActivityScreens {
         // null, together with the original changed and defaults.
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimerRingRecompose(size, start, now, showLabel, changed, defaults);
+            scope.d = new TimerContentLambda(size, start, now, showLabel, changed, defaults);
         }
     }
 
@@ -348,7 +350,7 @@ public abstract class ActivityScreens {
             // the first time the card recomposes after midnight.
             long startOfDay = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
             SyncRepository syncRepository = SyncRepository.INSTANCE;
-            Entry activeEntry = SyncRepository.getActiveEntry();
+            Session activeEntry = SyncRepository.getLatestEntry();
             long dayEnd;
             // While an entry is running, the day's timeline ends at that entry's start, because
             // the ring already covers the time since then.
@@ -359,14 +361,14 @@ public abstract class ActivityScreens {
             }
             // Finished entries ending today; gaps of a minute or more become unrecorded spans.
             ArrayList spans = new ArrayList<>();
-            Iterator iterator = SyncRepository.getEntries().iterator();
+            Iterator iterator = SyncRepository.getActiveEntries().iterator();
             long cursor = startOfDay;
             // Only finished entries whose end falls after midnight are used. An entry that began
             // yesterday keeps its real start in the span. Gaps are measured from the furthest end
-            // seen so far, so the result follows the order in which getEntries returns the
+            // seen so far, so the result follows the order in which getActiveEntries returns the
             // entries.
             while (iterator.hasNext()) {
-                Entry entry = (Entry) iterator.next();
+                Session entry = (Session) iterator.next();
                 Long end = entry.end;
                 if (end != null) {
                     long endTime = end;
@@ -377,9 +379,9 @@ public abstract class ActivityScreens {
                         // shorter than 60000 ms is dropped, and the next entry simply starts later
                         // than the cursor.
                         if (entryStart - cursor >= 60000L) {
-                            spans.add(new DayOverviewSpan(null, cursor, entryStart));
+                            spans.add(new EntrySpan(null, cursor, entryStart));
                         }
-                        spans.add(new DayOverviewSpan(entry, entry.start, endTime));
+                        spans.add(new EntrySpan(entry, entry.start, endTime));
                         // Taking the max keeps the cursor from moving backwards when an entry ends
                         // before an earlier one, so overlapping entries never produce a negative
                         // gap.
@@ -390,7 +392,7 @@ public abstract class ActivityScreens {
             // The gap up to dayEnd is added only when at least one span exists. A day with nothing
             // finished shows the empty hint rather than one large unrecorded block.
             if (!spans.isEmpty() && dayEnd - cursor >= 60000L) {
-                spans.add(new DayOverviewSpan(null, cursor, dayEnd));
+                spans.add(new EntrySpan(null, cursor, dayEnd));
             }
             List shownSpans = q1.k_2.w0(spans);
             T.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -493,13 +495,13 @@ public abstract class ActivityScreens {
             }
             composer.p(false);
             composer.U(-1425079300);
-            for (DayOverviewSpan dayOverviewSpan : (List<DayOverviewSpan>) shownSpans) {
-                Entry spanEntry = dayOverviewSpan.entry;
+            for (EntrySpan dayOverviewSpan : (List<EntrySpan>) shownSpans) {
+                Session spanEntry = dayOverviewSpan.block;
                 // Gap spans have no entry, so they use colorSession. A recorded entry uses its
                 // category color, and an unknown category falls back to "Other".
                 long spanColor = spanEntry == null ? colorSession : getCategoryColor(spanEntry.category);
                 String note = null;
-                Entry recordedEntry = dayOverviewSpan.entry;
+                Session recordedEntry = dayOverviewSpan.block;
                 String title = recordedEntry != null ? recordedEntry.title : null;
                 // "fill it in" is passed in SessionRow's category position, so a gap row shows
                 // "Not recorded" with ", fill it in" after its time range.
@@ -528,7 +530,7 @@ public abstract class ActivityScreens {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayOverviewRecompose(now, modifier, onEdit, changed);
+            scope.d = new ComposeLambda(now, modifier, onEdit, changed);
         }
     }
 
@@ -606,7 +608,7 @@ public abstract class ActivityScreens {
             composer.p(false);
             H.d_2.e(reloadEffect, composer, reloadKeyBoxed);
             SyncRepository syncRepository = SyncRepository.INSTANCE;
-            Entry activeEntry = SyncRepository.getActiveEntry();
+            Session activeEntry = SyncRepository.getLatestEntry();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The permission result callback captures the context, so it is rebuilt when the
             // context object changes. It is then registered together with the contract to produce
@@ -616,7 +618,7 @@ public abstract class ActivityScreens {
             boolean contextChanged = composer.h(context);
             Object cachedCallback = composer.K();
             if (contextChanged || cachedCallback == emptyMarker) {
-                cachedCallback = new PermissionResultCallback(0, context);
+                cachedCallback = new MultiActionLambda(0, context);
                 composer.e0(cachedCallback);
             }
             B1.c_2 onPermissionResult = (B1.c_2) cachedCallback;
@@ -692,7 +694,7 @@ public abstract class ActivityScreens {
             int analyzeInvalid = goChanged == 256 ? 1 : 0;
             Object cachedAnalyze = composer.K();
             if (analyzeInvalid != 0 || cachedAnalyze == emptyMarker) {
-                cachedAnalyze = new ItemContentLambda(0, go);
+                cachedAnalyze = new ActionDispatchLambda(0, go);
                 composer.e0(cachedAnalyze);
             }
             B1.a_2 onAnalyze = (B1.a_2) cachedAnalyze;
@@ -716,7 +718,7 @@ public abstract class ActivityScreens {
                 // launcher changes. The dismiss action only captures draftState, so it is built
                 // once.
                 if (launcherChanged2 || cachedStart == emptyMarker) {
-                    cachedStart = new InputActionImpl(notificationPermissionLauncher, nowState);
+                    cachedStart = new BeginRecordingAction(notificationPermissionLauncher, nowState);
                     composer.e0(cachedStart);
                 }
                 C1.h_2 startReference = (C1.h_2) cachedStart;
@@ -725,18 +727,18 @@ public abstract class ActivityScreens {
                 composer.U(-365464217);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == emptyMarker) {
-                    cachedDismiss = new ClearDraftAction(draftState, 0);
+                    cachedDismiss = new StateSetterLambda(draftState, 0);
                     composer.e0(cachedDismiss);
                 }
                 B1.a_2 onDismiss = (B1.a_2) cachedDismiss;
                 composer.p(false);
-                c2.d_2.l(draft, onStart, onDismiss, composer, 384);
+                DraftEditor.DraftForm(draft, onStart, onDismiss, composer, 384);
                 composer.p(false);
             }
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenRecompose(reloadKey, changed, go);
+            scope.d = new ContentLambdaWithFlags(reloadKey, changed, go);
         }
     }
 
@@ -863,7 +865,7 @@ public abstract class ActivityScreens {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SessionRowRecompose(color, title, start, end, category, maxLines, enabled, onClick, changed, defaults);
+            scope.d = new ItemContentLambda(color, title, start, end, category, maxLines, enabled, onClick, changed, defaults);
         }
     }
 
@@ -874,15 +876,15 @@ public abstract class ActivityScreens {
      */
     public static final void refreshReminder(c.i_2 notificationPermissionLauncher, H.h0_2 now) {
         SyncRepository syncRepository = SyncRepository.INSTANCE;
-        if (SyncRepository.getActiveEntry() == null) {
+        if (SyncRepository.getLatestEntry() == null) {
             long currentTime = System.currentTimeMillis();
-            Iterable entries = SyncRepository.getEntries();
+            Iterable entries = SyncRepository.getActiveEntries();
             ArrayList endTimes = new ArrayList<>();
             Iterator it = entries.iterator();
             while (it.hasNext()) {
                 // Open entries have a null end and are skipped, so only finished entries take
                 // part.
-                Long end = ((Entry) it.next()).end;
+                Long end = ((Session) it.next()).end;
                 if (end != null) {
                     endTimes.add(end);
                 }
@@ -913,13 +915,13 @@ public abstract class ActivityScreens {
             // Every end time that is kept is at or before currentTime, so the max comes out as
             // currentTime. For example, at 10:00 with ends at 09:00 and 09:30, the new entry
             // starts at 10:00. With no finished entries, 0 is compared and currentTime wins.
-            Entry entry = new Entry(Math.max(currentTime, latestEnd != null ? latestEnd.longValue() : 0L));
-            SyncRepository.setActiveEntry(entry);
-            Context context = SyncRepository.app;
+            Session entry = new Session(Math.max(currentTime, latestEnd != null ? latestEnd.longValue() : 0L));
+            SyncRepository.upsertEntry(entry);
+            Context context = SyncRepository.appContext;
             // A null app context ends in the thrown exception, so setActiveEntry has already run
             // by then while the reminder refresh is never reached.
             if (context == null) {
-                C1.j_2.i("app");
+                C1.j_2.i("appContext");
                 throw null;
             }
             TimerNotificationHelper.refreshReminder(context, false);

@@ -24,7 +24,7 @@ public final class ApiRequest extends v1.i_2 implements B1.e_2 {
      * The accept parameter receives the method string from ApiClient.send and is later handed to
      * requestBuilder.l together with the body.
      */
-    public ApiRequest(byte[] body, String contentType, String path, String accept, String token, t1.d_2 completion) {
+    public ApiRequest(byte[] body, String contentType, String path, String accept, String token, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.body = body;
         this.contentType = contentType;
@@ -34,7 +34,7 @@ public final class ApiRequest extends v1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final t1.d_2 b(Object root, t1.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object root, kotlin.coroutines.Continuation completion) {
         String accept = this.accept;
         String token = this.token;
         // The copy carries the same request data but the new completion, and keeps the incoming
@@ -46,7 +46,7 @@ public final class ApiRequest extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        ApiRequest request = (ApiRequest) this.b((L1.w_2) scope, (t1.d_2) completion);
+        ApiRequest request = (ApiRequest) this.b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         return request.f(p1.m_2.a);
     }
 
@@ -64,7 +64,7 @@ public final class ApiRequest extends v1.i_2 implements B1.e_2 {
             U1.u_2 requestBody = U1.b_2.c(bytes, j0.c_2.p(this.contentType), 6);
             A0.q_2 requestBuilder = new A0.q_2();
             U1.r_2 client = ApiClient.CLIENT;
-            String url = "https://api.example/app/api/" + this.path;
+            String url = System.getProperty("timebomb.api", "https://api.example/app/api/") + this.path;
             C1.j_2.e(url, "url");
             // When K1.l_2.h0 matches a ws: or wss: prefix, those three or four characters are
             // swapped for http: or https:, keeping the rest of the URL.

@@ -1,5 +1,5 @@
 /*
- * Function2 with two variants that take a composer object and a changed-flags number. Each run
+ * Content lambda (B1.e_2) with two variants that take a composer object and a changed-flags number. Each run
  * either calls P on the composer or gets a cached Function0 and passes it, with a fixed content
  * lambda, to E.Y_2.f. Variant 0 comes from the three-state constructor and caches a
  * ResetActionCallback. Variant 1 comes from the Draft constructor and caches a ListRefreshAction.
@@ -8,9 +8,8 @@ package app.timebomb.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda implements Function2 {
+public final class ComposableContentLambda implements B1.e_2 {
     public final int variant;
     public final H.c0_2 state;
     public final Object first;
@@ -23,7 +22,7 @@ public final class ComposableContentLambda implements Function2 {
         this.second = secondState;
     }
 
-    public ComposableContentLambda(Draft draft, Function0 action, H.c0_2 state) {
+    public ComposableContentLambda(Draft draft, B1.a_2 action, H.c0_2 state) {
         this.variant = 1;
         this.first = draft;
         this.second = action;
@@ -31,7 +30,7 @@ public final class ComposableContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 H.p_2 composer = (H.p_2) composerArg;

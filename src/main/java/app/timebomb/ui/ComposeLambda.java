@@ -5,21 +5,21 @@
  */
 package app.timebomb.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import widgets.Controls;
 
-public final class ComposeLambda implements Function2 {
+import kotlin.Unit;
+
+public final class ComposeLambda implements B1.e_2 {
    public final int kind;
    public final long id;
    public final Object value;
-   public final Function1 block;
+   public final B1.c_2 block;
    public final int flags;
 
    /**
     * Sets kind 0, so invoke casts value back to T.o_2.
     */
-   public ComposeLambda(long id, T.o_2 draft, Function1 block, int flags) {
+   public ComposeLambda(long id, T.o_2 draft, B1.c_2 block, int flags) {
       this.kind = 0;
       this.id = id;
       this.value = draft;
@@ -30,7 +30,7 @@ public final class ComposeLambda implements Function2 {
    /**
     * Sets kind 1, so invoke casts value back to String.
     */
-   public ComposeLambda(String restored, long id, Function1 block, int flags) {
+   public ComposeLambda(String restored, long id, B1.c_2 block, int flags) {
       this.kind = 1;
       this.value = restored;
       this.id = id;
@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
+   public final Object i(Object composer, Object changed) {
       switch(this.kind) {
       case 0:
          ((Integer)changed).intValue();
@@ -48,7 +48,7 @@ public final class ComposeLambda implements Function2 {
          return Unit.INSTANCE;
       default:
          ((Integer)changed).intValue();
-         c2.d_2.n((String)this.value, this.id, this.block, (H.p_2)composer, H.d_2.U(this.flags | 1));
+         Controls.timeField((String)this.value, this.id, this.block, (H.p_2)composer, H.d_2.U(this.flags | 1));
          return Unit.INSTANCE;
       }
    }

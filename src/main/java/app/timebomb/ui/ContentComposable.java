@@ -1,6 +1,6 @@
 /*
  * Wrapper that re-invokes one of two composables, chosen by $$default. Variant 0 calls
- * MainActivity.Content on the target; any other value calls DaySettings.Reminder with the target
+ * MainActivity.Content on the target; any other value calls DayScreensKt.SettingsScreen with the target
  * cast to B1.a_2. Both pass the stored flag ORed with 1 through H.d_2.U, and the incoming integer
  * is only read.
  */
@@ -39,7 +39,7 @@ public final class ContentComposable implements B1.e_2 {
             default: {
                 H.p_2 composer = (H.p_2) obj;
                 ((Integer) obj2).intValue();
-                DaySettings.Reminder((B1.a_2) target, composer, H.d_2.U(changed | 1));
+                DayScreensKt.SettingsScreen((B1.a_2) target, composer, H.d_2.U(changed | 1));
                 return unitValue;
             }
         }

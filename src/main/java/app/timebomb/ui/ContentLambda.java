@@ -1,5 +1,5 @@
 /*
- * Ignores its integer argument except for a null check, and calls DayScreensKt.colorContent again
+ * Ignores its integer argument except for a null check, and calls DayScreensKt.SignInScreen again
  * with changedFlags | 1, so 6 becomes 7.
  */
 package app.timebomb.ui;
@@ -16,7 +16,7 @@ public final class ContentLambda implements B1.e_2 {
     public final Object i(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
-        DayScreensKt.colorContent(H.d_2.U(changedFlags | 1), composer);
+        DayScreensKt.SignInScreen(H.d_2.U(changedFlags | 1), composer);
         return p1.m_2.a;
     }
 }

@@ -6,26 +6,24 @@
 package app.timebomb.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class ContentLambdaWithFlags implements Function2 {
+public final class ContentLambdaWithFlags implements B1.e_2 {
     public final int index;
-    public final Function1 callback;
+    public final B1.c_2 callback;
     public final int changed;
 
     /**
      * Note the argument order is index, changed, callback, which differs from the order of the
      * fields passed on.
      */
-    public ContentLambdaWithFlags(int index, int changed, Function1 callback) {
+    public ContentLambdaWithFlags(int index, int changed, B1.c_2 callback) {
         this.index = index;
         this.callback = callback;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         H.p_2 composer = (H.p_2) composerArg;
         int updatedFlags = H.d_2.U(this.changed | 1);

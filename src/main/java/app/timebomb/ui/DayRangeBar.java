@@ -28,9 +28,9 @@ public final class DayRangeBar implements B1.c_2 {
         // so a zero or negative window cannot divide by zero. Example: width 300, rangeStart 600
         // and rangeEnd 0 give 0.5 per unit.
         float pxPerMin = width / Math.max(1L, start - end);
-        for (EntrySnapshot entry : (ArrayList<EntrySnapshot>) this.ranges) {
-            long from = Math.max(end, entry.startTime);
-            long to = Math.min(start, entry.endTime);
+        for (TaskItem entry : (ArrayList<TaskItem>) this.ranges) {
+            long from = Math.max(end, entry.blue);
+            long to = Math.min(start, entry.blueEnd);
             // Entries are clipped to the window and skipped when nothing remains. In the example
             // above, an entry from 100 to 200 starts at x 50 and is 48 wide; 2.0 is the minimum
             // width.

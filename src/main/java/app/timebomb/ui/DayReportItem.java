@@ -99,16 +99,16 @@ public final class DayReportItem extends C1.k_2 implements B1.g_2 {
             C1.j_2.b(entries);
             int count = q1.m_2.h0(entries);
             ArrayList items = new ArrayList<>(count);
-            // Each entry becomes an EntrySnapshot with two empty strings and false for its last
+            // Each entry becomes an TaskItem with two empty strings and false for its last
             // fields; end is unboxed into a long, so an entry without an end cannot get past this
             // point.
-            for (Entry entry : (List<Entry>) entries) {
+            for (Session entry : (List<Session>) entries) {
                 long start = entry.start;
                 Long end = entry.end;
                 C1.j_2.b(end);
                 long endValue = end;
                 String category = entry.category;
-                items.add(new EntrySnapshot(start, endValue, category, "", "", false));
+                items.add(new TaskItem(start, endValue, category, "", "", false));
             }
             ZoneId zoneId = this.zone;
             // The bounds come from zone rather than from adding 24 hours, so on a day with a

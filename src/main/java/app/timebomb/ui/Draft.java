@@ -1,12 +1,12 @@
 /*
- * Value type for a drafted entry: an optional Entry, a from–to span and a stopping flag, with
+ * Value type for a drafted entry: an optional Session, a from–to span and a stopping flag, with
  * equals, hashCode and toString covering all four fields.
  */
 package app.timebomb.ui;
 
 // An entry being drafted over a time span.
 public final class Draft {
-    public final Entry entry;
+    public final Session entry;
     public final long from;
     public final long to;
     public final boolean stopping;
@@ -15,11 +15,11 @@ public final class Draft {
      * Bit 1 of defaults discards the given entry, so Draft(e, a, b, 1) has a null entry; stopping
      * is always false on this path.
      */
-    public Draft(Entry entry, long from, long to, int defaults) {
+    public Draft(Session entry, long from, long to, int defaults) {
         this((defaults & 1) != 0 ? null : entry, from, to, false);
     }
 
-    public Draft(Entry entry, long from, long to, boolean stopping) {
+    public Draft(Session entry, long from, long to, boolean stopping) {
         this.entry = entry;
         this.from = from;
         this.to = to;
@@ -35,7 +35,7 @@ public final class Draft {
             return false;
         }
         Draft draft = (Draft) other;
-        Entry otherEntry = draft.entry;
+        Session otherEntry = draft.entry;
         if (!C1.j_2.a(this.entry, otherEntry)) {
             return false;
         }
@@ -50,7 +50,7 @@ public final class Draft {
 
     @Override
     public final int hashCode() {
-        Entry entry = this.entry;
+        Session entry = this.entry;
         // A null entry contributes 0; A.m_2.b then folds in from and to with 31, and the hash of
         // stopping is added last.
         int hash = A.m_2.b(A.m_2.b((entry == null ? 0 : entry.hashCode()) * 31, 31, this.from), 31, to);

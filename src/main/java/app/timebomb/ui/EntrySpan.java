@@ -1,14 +1,14 @@
 /*
- * Links an Entry to a start and end time, both stored unchanged.
+ * Links a Session to a start and end time, both stored unchanged.
  */
 package app.timebomb.ui;
 
 public final class EntrySpan {
-   public final Entry block;
+   public final Session block;
    public final long start;
    public final long end;
 
-   public EntrySpan(Entry block, long start, long end) {
+   public EntrySpan(Session block, long start, long end) {
       this.block = block;
       this.start = start;
       this.end = end;

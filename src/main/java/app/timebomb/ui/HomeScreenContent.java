@@ -14,7 +14,7 @@ package app.timebomb.ui;
  * p1.m_2.a.
  */
 public final class HomeScreenContent implements B1.f {
-    public final Entry model;
+    public final Session model;
     public final h0.a_2 launcherState;
     public final c.i_2 launcher;
     /**
@@ -26,7 +26,7 @@ public final class HomeScreenContent implements B1.f {
     public final H.h0_2 recordingState;
     public final H.c0_2 pickerState;
 
-    public HomeScreenContent(Entry model, h0.a_2 launcherState, c.i_2 launcher, long startTime, B1.c_2 onTimeChanged, H.h0_2 recordingState, H.c0_2 pickerState) {
+    public HomeScreenContent(Session model, h0.a_2 launcherState, c.i_2 launcher, long startTime, B1.c_2 onTimeChanged, H.h0_2 recordingState, H.c0_2 pickerState) {
         this.model = model;
         this.launcherState = launcherState;
         this.launcher = launcher;
@@ -164,7 +164,7 @@ public final class HomeScreenContent implements B1.f {
             // Dial area
             T.o_2 dialModifier = E1.a_2.p(modifier, shape);
             composer.U(-409635946);
-            Entry entry = this.model;
+            Session entry = this.model;
             boolean entryChanged = composer.f(entry);
             Object semanticsAction = composer.K();
             if (entryChanged || semanticsAction == empty) {
@@ -226,7 +226,7 @@ public final class HomeScreenContent implements B1.f {
             H.d_2.R(r0.j_2.d, composer, dialMaterialized);
             // The dial gets 270f, the start of the active entry or null when there is none, and
             // the current recordingState value.
-            ActivityScreens.RecordingDial(270.0f, entry != null ? Long.valueOf(entry.start) : null, recordingState.g(), false, composer, 6, 8);
+            ActivityScreens.TimerRing(270.0f, entry != null ? Long.valueOf(entry.start) : null, recordingState.g(), false, composer, 6, 8);
             composer.p(true);
             String status;
             // With an entry the line reads "Recording since " followed by the formatted start;
@@ -258,7 +258,7 @@ public final class HomeScreenContent implements B1.f {
             }
             B1.c_2 onEntrySelected = (B1.c_2) pickerSetter;
             composer.p(false);
-            ActivityScreens.EntryTimeline(recordedValue, timelineModifier, onEntrySelected, composer, 384);
+            ActivityScreens.DayOverview(recordedValue, timelineModifier, onEntrySelected, composer, 384);
             composer.p(true);
         }
         return p1.m_2.a;

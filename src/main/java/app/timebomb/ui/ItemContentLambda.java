@@ -5,10 +5,8 @@
 package app.timebomb.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ItemContentLambda implements Function2 {
+public final class ItemContentLambda implements B1.e_2 {
     public final long startTime;
     public final String title;
     public final long endTime;
@@ -16,11 +14,11 @@ public final class ItemContentLambda implements Function2 {
     public final String category;
     public final int index;
     public final boolean selected;
-    public final Function0 onClick;
+    public final B1.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public ItemContentLambda(long startTime, String title, long endTime, long duration, String category, int index, boolean selected, Function0 onClick, int changed, int defaults) {
+    public ItemContentLambda(long startTime, String title, long endTime, long duration, String category, int index, boolean selected, B1.a_2 onClick, int changed, int defaults) {
         this.startTime = startTime;
         this.title = title;
         this.endTime = endTime;
@@ -34,13 +32,13 @@ public final class ItemContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         H.p_2 composer = (H.p_2) composerArg;
         // Bit 0 of the stored flags is set before H.d_2.U is called; for example, a stored 4
         // becomes 5, and a stored 5 stays 5.
         int updatedFlags = H.d_2.U(this.changed | 1);
-        Function0 action = this.onClick;
+        B1.a_2 action = this.onClick;
         ActivityScreens.SessionRow(this.startTime, this.title, this.endTime, this.duration, this.category, this.index, this.selected, action, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }

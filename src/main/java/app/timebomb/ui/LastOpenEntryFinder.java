@@ -1,7 +1,7 @@
 /*
  * One-shot coroutine that picks a default draft. If the draft state is empty, it searches the
  * repository's active entries for the latest finished entry with a blank title and stores a Draft
- * for it. invoke creates a fresh instance for each run.
+ * for it. i creates a fresh instance for each run.
  */
 package app.timebomb.ui;
 
@@ -11,10 +11,9 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LastOpenEntryFinder extends SuspendLambda implements Function2 {
+public final class LastOpenEntryFinder extends SuspendLambda implements B1.e_2 {
    public final H.c0_2 state;
 
    public LastOpenEntryFinder(H.c0_2 state, Continuation completion) {
@@ -30,7 +29,6 @@ public final class LastOpenEntryFinder extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       a.a_2.M(result);
-      Object screenValue = ActivityScreens.sharedValue;
       H.c0_2 draftState = this.state;
       // A draft that is already set is never replaced, so this coroutine only fills an empty
       // state.
@@ -41,7 +39,7 @@ public final class LastOpenEntryFinder extends SuspendLambda implements Function
          // list ends the loop at once with found null.
          ListIterator iterator = entries.listIterator(entries.size());
          Object found;
-         Entry candidate;
+         Session candidate;
          // Walks backwards to the most recent finished entry whose title is still empty.
          do {
             if (!iterator.hasPrevious()) {
@@ -50,10 +48,10 @@ public final class LastOpenEntryFinder extends SuspendLambda implements Function
             }
 
             found = iterator.previous();
-            candidate = (Entry)found;
+            candidate = (Session)found;
          } while(candidate.end == null || candidate.title.length() != 0);
 
-         Entry lastEntry = (Entry)found;
+         Session lastEntry = (Session)found;
          // A null result here means no entry is both finished and untitled, so the state stays
          // null.
          if (lastEntry != null) {
@@ -72,9 +70,9 @@ public final class LastOpenEntryFinder extends SuspendLambda implements Function
    }
 
    @Override
-   public final Object invoke(Object scope, Object completion) {
+   public final Object i(Object scope, Object completion) {
       // Builds a new instance bound to completion and runs its body at once with Unit as the
       // result.
-      return ((LastOpenEntryFinder)this.create((L1.w_2)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((LastOpenEntryFinder)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

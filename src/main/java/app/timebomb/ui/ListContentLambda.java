@@ -1,6 +1,6 @@
 /*
  * One callback class serving two receivers, chosen by mode. Mode 0 acts on keyboard actions and
- * starts sign-out with three state holders carried in the generic fields. Any other mode fills a
+ * starts sign-in with three state holders carried in the generic fields. Any other mode fills a
  * LazyColumn with day rows built from a list. The fields are typed Object because their meaning
  * depends on mode.
  */
@@ -32,8 +32,8 @@ public final class ListContentLambda implements B1.c_2 {
             case 0:
                 C1.j_2.e((w.M_2) container, "$this$KeyboardActions");
                 // In mode 0 the fields items, formatter and zoneId each hold an H.c0_2 holder,
-                // passed to startSignOut in that order.
-                DayScreensKt.startSignOut((H.c0_2) this.items, (H.c0_2) this.formatter, (H.c0_2) this.zoneId);
+                // passed to submitSignIn in that order.
+                DayScreensKt.submitSignIn((H.c0_2) this.items, (H.c0_2) this.formatter, (H.c0_2) this.zoneId);
                 return unit;
             default: {
                 s.g_2 lazyColumn = (s.g_2) container;

@@ -51,9 +51,9 @@ public final class ListRefreshAction implements B1.a_2 {
                 ArrayList arrayList = new ArrayList(q1.m_2.h0(active));
                 Iterator it = active.iterator();
                 while (it.hasNext()) {
-                    TaskEntry entry = (TaskEntry) it.next();
+                    Session entry = (Session) it.next();
                     String str = entry.id;
-                    Long updatedAt = entry.updatedAt;
+                    Long updatedAt = entry.edited;
                     arrayList.add(new p1.f(str, updatedAt));
                 }
                 // Run the callback only when the entries differ from the given snapshot.
@@ -63,17 +63,17 @@ public final class ListRefreshAction implements B1.a_2 {
                 break;
             case 1:
                 Draft state = (Draft) obj2;
-                ((H.h0_2) obj).h(state.end);
+                ((H.h0_2) obj).h(state.to);
                 mutableState.setValue(Boolean.FALSE);
                 break;
             default:
                 mutableState.setValue(Boolean.FALSE);
-                TaskEntry entry2 = ((Draft) obj2).entry;
+                Session entry2 = ((Draft) obj2).entry;
                 // With no entry in the draft, the upsert is skipped, but the callback still runs.
                 if (entry2 != null) {
                     SyncRepository sr2 = SyncRepository.INSTANCE;
                     // The mask 191 keeps every field but the seventh, which is set to true.
-                    SyncRepository.upsertEntry(TaskEntry.copy(entry2, null, null, 0L, null, 0L, true, false, 191));
+                    SyncRepository.upsertEntry(Session.copy(entry2, null, null, 0L, null, 0L, true, false, 191));
                 }
                 ((B1.a_2) obj).c();
                 break;

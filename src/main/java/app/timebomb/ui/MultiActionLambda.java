@@ -1,5 +1,5 @@
 /*
- * Function1 whose variant picks one of five actions on a single captured target: refresh the
+ * One-argument callback (B1.c_2) whose variant picks one of five actions on a single captured target: refresh the
  * reminder, pass a Start or Stop label to y0.r_2.d, read a long from a JSONObject, create an
  * E.K0_2 for a VoiceRecorder, or call a(8, false, true). Variants 2 and 3 return their value, and
  * the others return Unit.
@@ -8,15 +8,13 @@ package app.timebomb.ui;
 
 import android.content.Context;
 
-import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements B1.c_2 {
     public final int variant;
     public final Object target;
 
@@ -26,7 +24,7 @@ public final class MultiActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         switch (this.variant) {
             case 0:
                 ((Boolean) arg).getClass();
@@ -44,7 +42,7 @@ public final class MultiActionLambda implements Function1 {
                 try {
                     // If the key is missing or its value can't be read as a long, the
                     // JSONException is passed out unchanged through sneakyThrow.
-                    return new Pair<>(key, ((JSONObject) this.target).getLong(key));
+                    return new p1.f(key, ((JSONObject) this.target).getLong(key));
                 } catch (JSONException e) {
                     throw sneakyThrow(e);
                 }

@@ -1,7 +1,7 @@
 /*
  * A one-argument callback whose kind picks its job, with owner and progressState cast differently
  * for each kind. Kind 0 draws a rounded progress bar with a moving highlight on a canvas. Kind 1
- * stores a TimelineSnapshot into a state, and kind 2 starts a VoiceRecorder or stores a message.
+ * stores the place to show (a DayLink) into a state, and kind 2 starts a VoiceRecorder or stores a message.
  * Any other kind clamps a time value against a Draft and writes it to a holder.
  */
 package app.timebomb.ui;
@@ -50,7 +50,7 @@ public final class ProgressCanvasDrawer implements B1.c_2 {
                 // The filled part is never narrower than the bar is high.
                 float filled = Math.max(height, ((Number) ((H.Q0_2) obj2).getValue()).floatValue() * width);
                 float fullWidth = Z.f.d(drawScope.d());
-                c0.d_2.j0(drawScope, F0.a_2.o(ReadingProgress.progressColors, 0.0f, fullWidth, 10), 0L, c2.d_2.g(filled, Z.f.b(drawScope.d())), cornerRadius, null, 242);
+                c0.d_2.j0(drawScope, F0.a_2.o(ReadingProgress.barColors, 0.0f, fullWidth, 10), 0L, c2.d_2.g(filled, Z.f.b(drawScope.d())), cornerRadius, null, 242);
                 float shineWidth = drawScope.L(70);
                 // The highlight moves from just left of the bar to the end of the fill. With
                 // filled 100 and shineWidth 70, an animated value of 0 starts it at -70, 0.5 at 15
@@ -86,10 +86,10 @@ public final class ProgressCanvasDrawer implements B1.c_2 {
                 return unit;
             }
             case 1: {
-                TimelineSnapshot timeline = (TimelineSnapshot) obj;
-                C1.j_2.e(timeline, "it");
+                DayLink link = (DayLink) obj;
+                C1.j_2.e(link, "it");
                 ((MainActivity) obj2).getClass();
-                ((H.c0_2) state).setValue(timeline);
+                ((H.c0_2) state).setValue(link);
                 return unit;
             }
             case 2: {
@@ -112,7 +112,7 @@ public final class ProgressCanvasDrawer implements B1.c_2 {
                 long value = (Long) obj;
                 Draft draft = (Draft) obj2;
                 // Clamp between one second after the start and the draft's end.
-                long clamped = c2.d_2.E(value, 1000 + draft.start, draft.end);
+                long clamped = c2.d_2.E(value, 1000 + draft.from, draft.to);
                 ((H.h0_2) state).h(clamped);
                 return unit;
             }

@@ -3,7 +3,7 @@
  * slots and turns the seconds since startedAt into a progress fraction. It shows a title, a
  * percentage painted with the barColors gradient, a ProgressBar, and a row with a remaining-time
  * phrase and an m:ss elapsed clock. ProgressBar animates the fraction and draws through a cached
- * ProgressBarDrawer. Both functions register a restart object on composer.t() that carries their
+ * ProgressCanvasDrawer. Both functions register a restart object on composer.t() that carries their
  * arguments.
  */
 package app.timebomb.ui;
@@ -84,7 +84,7 @@ public abstract class ReadingProgress {
             // unit value, which is the same object on every pass.
             Object ticker = composer.K();
             if (ticker == empty) {
-                ticker = new ClockTicker(now, null);
+                ticker = new ClockTicker(now);
                 composer.e0(ticker);
             }
             B1.e_2 tickerBlock = (B1.e_2) ticker;
@@ -217,11 +217,11 @@ public abstract class ReadingProgress {
             showDetail = false;
             restartDetail = null;
         }
-        // When composer.t() returns non-null, its d field receives a ReadingProgressComposable
+        // When composer.t() returns non-null, its d field receives a StaticNoticeLambda
         // with startedAt and the original changed flags.
         H.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ReadingProgressComposable(startedAt, restartDetail, showDetail, changed);
+            restartScope.d = new StaticNoticeLambda(startedAt, restartDetail, showDetail, changed);
         }
     }
 
@@ -246,11 +246,11 @@ public abstract class ReadingProgress {
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16);
             composer.U(911051282);
             // The draw block is cached and rebuilt only when either animated state object reports
-            // a change or the slot is empty, so ProgressBarDrawer always holds the current pair.
+            // a change or the slot is empty, so ProgressCanvasDrawer always holds the current pair.
             boolean invalid = composer.f(animatedProgress) | composer.f(sheen);
             Object draw = composer.K();
             if (invalid || draw == H.l_2.a) {
-                draw = new ProgressBarDrawer(animatedProgress, sheen, 0);
+                draw = new ProgressCanvasDrawer(animatedProgress, sheen, 0);
                 composer.e0(draw);
             }
             B1.c_2 drawBlock = (B1.c_2) draw;

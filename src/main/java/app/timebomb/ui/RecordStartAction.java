@@ -13,11 +13,11 @@ public final class RecordStartAction implements B1.a_2 {
     public final VoiceRecorder recorder;
     public final Context context;
     public final c.i_2 permissionLauncher;
-    public final Q1.d_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final H.c0_2 errorMessage;
     public final H.c0_2 readingState;
 
-    public RecordStartAction(Y.h_2 focusScope, VoiceRecorder recorder, Context context, c.i_2 permissionLauncher, Q1.d_2 coroutineScope, H.c0_2 errorMessage, H.c0_2 readingState) {
+    public RecordStartAction(Y.h_2 focusScope, VoiceRecorder recorder, Context context, c.i_2 permissionLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, H.c0_2 errorMessage, H.c0_2 readingState) {
         this.focusScope = focusScope;
         this.recorder = recorder;
         this.context = context;
@@ -49,7 +49,7 @@ public final class RecordStartAction implements B1.a_2 {
             return p1.m_2.a;
         } else {
             // The handler gets the same error and reading holders this action writes to.
-            RecordingResultHandler handler = new RecordingResultHandler(this.recorder, errorMessage, this.readingState, null);
+            RecordingResultHandler handler = new RecordingResultHandler(this.recorder, (androidx.compose.runtime.MutableState) errorMessage, (androidx.compose.runtime.MutableState) this.readingState);
             L1.x_2.q(this.coroutineScope, null, 0, handler, 3);
         }
         return p1.m_2.a;

@@ -1,6 +1,6 @@
 /*
  * A callback holding three shared states and a kind. Kind 0 passes the states to
- * DayScreensKt.setState; any other kind sets the first to false and starts a load with the other
+ * DayScreensKt.submitSignIn; any other kind sets the first to false and starts a load with the other
  * two.
  */
 package app.timebomb.ui;
@@ -29,16 +29,16 @@ public final class ResetActionCallback implements B1.a_2 {
         H.c0_2 mutableState3 = this.first;
         switch (kind) {
             case 0:
-                // The states go to setState in constructor order (first, second, third), although
+                // The states go to submitSignIn in constructor order (first, second, third), although
                 // the locals name them in reverse.
-                DayScreensKt.setState(mutableState3, mutableState2, mutableState);
+                DayScreensKt.submitSignIn(mutableState3, mutableState2, mutableState);
                 break;
             default:
                 A0.K_2 tabularNumStyle = DayScreensKt.tabularNumStyle;
                 mutableState3.setValue(Boolean.FALSE);
-                // The first state is set to false before startLoading is called, so it is already
+                // The first state is set to false before launchAccountAction is called, so it is already
                 // false when the load begins.
-                DayScreensKt.startLoading(mutableState2, mutableState, new LoadingTask(1, null, 1));
+                DayScreensKt.launchAccountAction(mutableState2, mutableState, new ProbeTask(1));
                 break;
         }
         return unitValue;

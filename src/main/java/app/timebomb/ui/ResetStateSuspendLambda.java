@@ -10,13 +10,13 @@ import com.zpresso.timebomb.MainActivity;
 public final class ResetStateSuspendLambda extends v1.i_2 implements B1.e_2 {
     public final H.c0_2 state;
 
-    public ResetStateSuspendLambda(H.c0_2 state, t1.d_2 completion) {
+    public ResetStateSuspendLambda(H.c0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public final t1.d_2 b(Object obj, t1.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         // obj is not kept; the copy carries only the state holder and the new completion.
         return new ResetStateSuspendLambda(this.state, completion);
     }
@@ -32,7 +32,7 @@ public final class ResetStateSuspendLambda extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ResetStateSuspendLambda lambda = (ResetStateSuspendLambda) b((L1.w_2) obj, (t1.d_2) obj2);
+        ResetStateSuspendLambda lambda = (ResetStateSuspendLambda) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         p1.m_2 unitValue = p1.m_2.a;
         lambda.f(unitValue);
         return unitValue;

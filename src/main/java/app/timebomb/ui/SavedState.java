@@ -12,8 +12,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedState {
-   public final List entries;
-   public final Set dirty;
+   public final List<Session> entries;
+   public final Set<String> dirty;
    public final long rev;
    public final String name;
    public final String email;
@@ -26,12 +26,11 @@ public final class SavedState {
       this((List)q1.s_2.d, (Set)q1.u_2.d, 0L, "", "", (String)null);
    }
 
-   public SavedState(List entries, Set dirty, long rev, String name, String email, String token) {
+   public SavedState(List<Session> entries, Set<String> dirty, long rev, String name, String email, String token) {
       Intrinsics.checkNotNullParameter(entries, "entries");
       Intrinsics.checkNotNullParameter(dirty, "dirty");
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(email, "email");
-      super();
       this.entries = entries;
       this.dirty = dirty;
       this.rev = rev;

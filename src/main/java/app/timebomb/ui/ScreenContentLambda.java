@@ -1,5 +1,5 @@
 /*
- * Function2 with the same skip-or-build shape as the other content lambdas. Variant 0 passes a
+ * Content lambda (B1.e_2) with the same skip-or-build shape as the other content lambdas. Variant 0 passes a
  * cached StateSetterLambda with ScreenComposables.timeBombDialogLambda to E.Y_2.f, and any other
  * variant passes one with IconComposables.middleIconLambda.
  */
@@ -7,9 +7,8 @@ package app.timebomb.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements B1.e_2 {
     public final int variant;
     public final H.c0_2 state;
 
@@ -19,7 +18,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 H.p_2 composer = (H.p_2) composerArg;

@@ -1,5 +1,5 @@
 /*
- * Renders one section of a day's usage from the DayUsage it holds, with kind choosing what to
+ * Renders one section of a day's usage from the TimelineSnapshot it holds, with kind choosing what to
  * draw. Kind 0 draws a time-slot chart with the range's start and end times beneath it. Kind 1
  * draws one bar per category plus a bar for unrecorded time. Kind 2 draws one card per time slot,
  * and any other kind writes a sentence about unrecorded time. Each branch receives the section
@@ -20,9 +20,9 @@ public final class SectionContent implements B1.f {
      */
     public final int kind;
 
-    public final DayUsage sectionData;
+    public final TimelineSnapshot sectionData;
 
-    public SectionContent(DayUsage dayUsage, int i) {
+    public SectionContent(TimelineSnapshot dayUsage, int i) {
         this.kind = i;
         this.sectionData = dayUsage;
     }
@@ -31,7 +31,7 @@ public final class SectionContent implements B1.f {
     public final Object h(Object obj, Object obj2, Object obj3) {
         T.l_2 modifierCompanion = T.l_2.a;
         p1.m_2 unitValue = p1.m_2.a;
-        DayUsage dayUsage = this.sectionData;
+        TimelineSnapshot dayUsage = this.sectionData;
         switch (kind) {
             case 0: {
                 r.v_2 section = (r.v_2) obj;
@@ -47,7 +47,7 @@ public final class SectionContent implements B1.f {
                 }
                 // The chart receives the slot entries and both range bounds, plus a modifier built
                 // by c_2.c with the value 52.
-                DayScreensKt.TimeSlotChart(dayUsage.chartEntries, dayUsage.rangeStart, dayUsage.rangeEnd, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 52), composer, 3072);
+                DayScreensKt.ContentSourceChart(dayUsage.blocks, dayUsage.first, dayUsage.last, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 52), composer, 3072);
                 // Row node: Y opens it, and composer.O decides between l(factory) and h0. The
                 // policy, locals and modifier are then set through H.d_2.R. The key hash is
                 // written only when O is true or K differs from it, and p(true) closes the node
@@ -74,9 +74,9 @@ public final class SectionContent implements B1.f {
                 SyncRepository sr = SyncRepository.INSTANCE;
                 // Both bounds are formatted with SyncRepository.formatTime and drawn in colorHint
                 // at a.a_2.u(14); only the start text gets the r.i0_2.a() modifier.
-                String startText = SyncRepository.formatTime(dayUsage.rangeStart);
+                String startText = SyncRepository.formatTime(dayUsage.first);
                 A1_2.b(startText, r.i0_2.a(), ActivityScreens.colorHint, a.a_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-                A1_2.b(SyncRepository.formatTime(dayUsage.rangeEnd), null, ActivityScreens.colorHint, a.a_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                A1_2.b(SyncRepository.formatTime(dayUsage.last), null, ActivityScreens.colorHint, a.a_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
                 return unitValue;
             }
@@ -89,13 +89,13 @@ public final class SectionContent implements B1.f {
                     composer.P();
                     return unitValue;
                 }
-                List categories = dayUsage.categories;
+                List categories = dayUsage.totals;
                 p1.f first = (p1.f) q1.k_2.n0(categories);
                 // The bar scale is the larger of the first category's duration and the unrecorded
                 // time, and never below 1. A first pair of 3,600,000 with unrecorded 120,000 gives
                 // 3,600,000. With no first pair and unrecorded 0 it is 1, so DayBar never receives
                 // 0.
-                long max = Math.max(first != null ? ((Number) first.e).longValue() : 1L, Math.max(dayUsage.unrecorded, 1L));
+                long max = Math.max(first != null ? ((Number) first.e).longValue() : 1L, Math.max(dayUsage.missing, 1L));
                 composer.U(2135216103);
                 // The name read from pair.d also picks each bar's color through
                 // ActivityScreens.getCategoryColor.
@@ -103,14 +103,14 @@ public final class SectionContent implements B1.f {
                     String name = (String) pair.d;
                     long duration = ((Number) pair.e).longValue();
                     C1.j_2.b(name);
-                    DayScreensKt.DayBar(name, duration, max, ActivityScreens.getCategoryColor(name), composer, 0);
+                    DayScreensKt.TimeProgressBar(name, duration, max, ActivityScreens.getCategoryColor(name), composer, 0);
                 }
                 composer.p(false);
-                long unrecorded = dayUsage.unrecorded;
+                long unrecorded = dayUsage.missing;
                 // Unrecorded time under one minute gets no bar: 59,999 ms is skipped, while 60,000
                 // ms is drawn in colorSession.
                 if (unrecorded >= 60000L) {
-                    DayScreensKt.DayBar("Not recorded", unrecorded, max, ActivityScreens.colorSession, composer, 3078);
+                    DayScreensKt.TimeProgressBar("Not recorded", unrecorded, max, ActivityScreens.colorSession, composer, 3078);
                 }
                 return unitValue;
             }
@@ -123,7 +123,7 @@ public final class SectionContent implements B1.f {
                     composer.P();
                     return unitValue;
                 }
-                for (TimeSlot slot : (ArrayList<TimeSlot>) dayUsage.timeSlots) {
+                for (TimeSlot slot : (ArrayList<TimeSlot>) dayUsage.slots) {
                     // Each slot gets its own column node, built with the same open, set and close
                     // sequence as the row in kind 0 and closed by p(true) at the end of the loop
                     // body.
@@ -171,9 +171,9 @@ public final class SectionContent implements B1.f {
                     composer.P();
                     return unitValue;
                 }
-                long unrecorded = dayUsage.unrecorded;
+                long unrecorded = dayUsage.missing;
                 // Uses the same one-minute threshold as the extra bar in kind 1, so this sentence
-                // and that bar appear together for the same DayUsage.
+                // and that bar appear together for the same TimelineSnapshot.
                 String message = unrecorded >= 60000L ? a.a_2.A(unrecorded) + " is still blank. Fill it in and you may find more time." : "No blanks. This is your full day.";
                 A1_2.b(message, null, ActivityScreens.colorContent, a.a_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return unitValue;

@@ -1,7 +1,7 @@
 /*
  * Immutable record of one timed session: a string id, a title, an optional category, start and
  * optional end times, an edited value and deleted and picked flags. toJson writes all eight fields
- * to a JSONObject, copy builds a new session that mixes the source's values with arguments, and
+ * to a JSONObject and fromJson reads them back, copy builds a new session that mixes the source's values with arguments, and
  * equals and hashCode compare the same eight fields.
  */
 package app.timebomb.ui;
@@ -56,6 +56,11 @@ public final class Session {
         JSONObject json = new JSONObject().put("id", this.id).put("title", this.title).put("category", this.category != null ? this.category : JSONObject.NULL).put("start", this.start).put("end", this.end != null ? this.end : JSONObject.NULL).put("edited", this.edited).put("deleted", this.deleted).put("picked", this.picked);
         Intrinsics.checkNotNullExpressionValue(json, "put(...)");
         return json;
+    }
+
+    // The inverse of toJson: a JSON null category or end becomes null.
+    public static Session fromJson(JSONObject o) throws JSONException {
+        return new Session(o.getString("id"), o.getString("title"), o.isNull("category") ? null : o.getString("category"), o.getLong("start"), o.isNull("end") ? null : Long.valueOf(o.getLong("end")), o.getLong("edited"), o.getBoolean("deleted"), o.getBoolean("picked"));
     }
 
     /**

@@ -5,6 +5,8 @@
  */
 package app.timebomb.ui;
 
+import widgets.Controls;
+
 public final class SettingsContentLambda implements B1.e_2 {
     public final boolean enabled;
     public final B1.a_2 onClick;
@@ -34,7 +36,7 @@ public final class SettingsContentLambda implements B1.e_2 {
             }
             default: {
                 int changedFlags = H.d_2.U(this.flags | 1);
-                c2.d_2.b((String) this.payload, this.enabled, this.onClick, currentComposer, changedFlags);
+                Controls.chip((String) this.payload, this.enabled, this.onClick, currentComposer, changedFlags);
                 return p1.m_2.a;
             }
         }

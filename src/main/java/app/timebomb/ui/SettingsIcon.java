@@ -8,9 +8,8 @@ package app.timebomb.ui;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class SettingsIcon implements Function2 {
+public final class SettingsIcon implements B1.e_2 {
    public final long size;
 
    public SettingsIcon(long size) {
@@ -18,7 +17,7 @@ public final class SettingsIcon implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
+   public final Object i(Object composer, Object changed) {
       H.p_2 composerImpl = (H.p_2)composer;
       // When the low two bits of changed equal 2 and composerImpl.B() is true, only
       // composerImpl.P() runs and the icon branch is skipped.

@@ -1,6 +1,6 @@
 /*
  * Click callback chosen by mode. Modes 0 and 1 both set SyncRepository.errorFlow back to null, and
- * mode 1 reads MainActivity.classFlags first. Any other mode changes no state and only reads
+ * mode 1 reads MainActivity.stabilityFlags first. Any other mode changes no state and only reads
  * DayScreensKt.tabularNumStyle.
  */
 package app.timebomb.ui;
@@ -24,7 +24,7 @@ public final class SimpleAction implements B1.a_2 {
                 return unit;
             }
             case 1: {
-                int activityFlags = MainActivity.classFlags;
+                int activityFlags = MainActivity.stabilityFlags;
                 SyncRepository repository = SyncRepository.INSTANCE;
                 SyncRepository.errorFlow.setValue(null);
                 return unit;

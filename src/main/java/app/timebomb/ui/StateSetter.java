@@ -8,10 +8,9 @@ import java.time.LocalDate;
 
 import com.zpresso.timebomb.MainActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements B1.c_2 {
    public final int kind;
    public final H.c0_2 state;
 
@@ -21,7 +20,7 @@ public final class StateSetter implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object j(Object value) {
       Unit unit = Unit.INSTANCE;
       H.c0_2 state = this.state;
       switch(this.kind) {
@@ -29,13 +28,12 @@ public final class StateSetter implements Function1 {
       case 0: {
          Draft draft = (Draft)value;
          Intrinsics.checkNotNullParameter(draft, "it");
-         Object screenValue = ActivityScreens.sharedValue;
          state.setValue(draft);
          return unit;
       }
       case 1: {
          LocalDate date = (LocalDate)value;
-         int activityFlag = MainActivity.flag;
+         int activityFlag = MainActivity.stabilityFlags;
          Intrinsics.checkNotNullParameter(date, "it");
          // Kind 1 wraps the chosen date in a DayEntry with DayEntryMode.DEFAULT instead of storing
          // the date itself.

@@ -1,5 +1,5 @@
 /*
- * Function0 that writes one fixed value into its captured state each time it runs, chosen by
+ * Callback (B1.a_2) that writes one fixed value into its captured state each time it runs, chosen by
  * variant. Variant 0 writes null, 1 to 4 write HomeRoute.INSTANCE, 5, 9 and 10 write TRUE, and 6,
  * 7, 8 and every other number write FALSE.
  */
@@ -8,9 +8,8 @@ package app.timebomb.ui;
 import com.zpresso.timebomb.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class StateSetterLambda implements Function0 {
+public final class StateSetterLambda implements B1.a_2 {
     public final int variant;
     public final H.c0_2 state;
 
@@ -20,7 +19,7 @@ public final class StateSetterLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         HomeRoute home = HomeRoute.INSTANCE;
         Unit unit = Unit.INSTANCE;
         H.c0_2 state = this.state;
@@ -32,19 +31,19 @@ public final class StateSetterLambda implements Function0 {
                 state.setValue(null);
                 return unit;
             case 1:
-                int i = MainActivity.w;
+                int i = MainActivity.stabilityFlags;
                 state.setValue(home);
                 return unit;
             case 2:
-                int i2 = MainActivity.w;
+                int i2 = MainActivity.stabilityFlags;
                 state.setValue(home);
                 return unit;
             case 3:
-                int i3 = MainActivity.w;
+                int i3 = MainActivity.stabilityFlags;
                 state.setValue(home);
                 return unit;
             case 4:
-                int i4 = MainActivity.w;
+                int i4 = MainActivity.stabilityFlags;
                 state.setValue(home);
                 return unit;
             case 5:
@@ -54,7 +53,7 @@ public final class StateSetterLambda implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                A0.K_2 tabularNumStyle = TaskListView.tabularNumStyle;
+                A0.K_2 tabularNumStyle = DayScreensKt.tabularNumStyle;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 8:

@@ -1,5 +1,5 @@
 /*
- * Calls ReadingProgress.DayProgress again with its stored amount, label and enabled flag, ignoring
+ * Calls ReadingProgress.ReadingDayProgress again with its stored amount, label and enabled flag, ignoring
  * its integer argument beyond a null check.
  */
 package app.timebomb.ui;
@@ -26,7 +26,7 @@ public final class StaticNoticeLambda implements B1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         // The stored flags are passed to H.d_2.U with the lowest bit set, so 4 becomes 5.
-        ReadingProgress.DayProgress(
+        ReadingProgress.ReadingDayProgress(
             amount,
             label,
             enabled,

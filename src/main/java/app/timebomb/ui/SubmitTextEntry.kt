@@ -5,12 +5,18 @@
 package app.timebomb.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SubmitTextEntry(
     private val inputState: MutableState<String>,
     private val errorState: MutableState<String?>,
     private val doneState: MutableState<Boolean>,
-) {
+) : B1.e_2 {
+    // launch and LaunchedEffect run it as their suspend block (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         try {
             // Leading and trailing whitespace is removed before the text is sent.

@@ -1,16 +1,15 @@
 /*
- * Two-argument suspend lambda that carries three state objects. A run passes the incoming result
- * to a.a_2.M and finishes with Unit without suspending.
+ * Two-argument suspend lambda that carries three state objects: busy, error and email of the
+ * sign-in screen. A run passes the incoming result to a.a_2.M, puts the saved email into an empty
+ * email field (kept when a 401 signed the user out), and finishes with Unit without suspending.
  */
 package app.timebomb.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendingSetupAction extends SuspendLambda implements Function2 {
+public final class SuspendingSetupAction extends v1.i_2 implements B1.e_2 {
     public final H.c0_2 firstState;
     public final H.c0_2 secondState;
     public final H.c0_2 thirdState;
@@ -24,7 +23,7 @@ public final class SuspendingSetupAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation b(Object value, Continuation continuation) {
         H.c0_2 state = this.thirdState;
         // The value argument is dropped. Each run gets a fresh copy that holds the same three
         // states and the new continuation.
@@ -32,18 +31,21 @@ public final class SuspendingSetupAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object f(Object result) {
         a.a_2.M(result);
+        if (((String) this.thirdState.getValue()).length() == 0) {
+            this.thirdState.setValue(SyncRepository.getState().email);
+        }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        SuspendingSetupAction action = (SuspendingSetupAction) create((CoroutineScope) scope, (Continuation) continuation);
+    public final Object i(Object scope, Object continuation) {
+        SuspendingSetupAction action = (SuspendingSetupAction) b((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        // invokeSuspend is called directly with Unit, so the whole body runs synchronously before
+        // f is called directly with Unit, so the whole body runs synchronously before
         // invoke returns.
-        action.invokeSuspend(unit);
+        action.f(unit);
         return unit;
     }
 }

@@ -3,15 +3,18 @@
  * every change, and exchanges changed entries with the server. Edits go through upsertEntry, which
  * queues the id as dirty, saves, and launches sync on a main-thread scope. sync sends dirty
  * entries in batches, merges the reply by edit time and unqueues only entries the server took
- * unchanged. appContext and stateFile must be set before any save or reminder refresh, and
- * sign-out and reports first try to empty the dirty queue.
+ * unchanged. init sets appContext and stateFile and loads the saved state; it must run before
+ * any save or reminder refresh, and sign-out and reports first try to empty the dirty queue.
  */
 package app.timebomb.ui
 
 import android.content.Context
 import android.text.format.DateFormat
 import android.util.AtomicFile
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import java.io.File
+import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.time.LocalDate
 import java.util.Date
@@ -29,20 +32,25 @@ object SyncRepository {
     const val MAX_SYNC = 1000
 
     private val _state = mutableStateOf(SavedState())
-    val errorFlow = mutableStateOf<String?>(null)
+    @JvmField
+    val errorFlow: MutableState<String?> = mutableStateOf(null)
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    @JvmStatic
     val state: SavedState get() = _state.value
     /**
      * Deleted entries stay in state only while still dirty, so the deletion can reach the server,
-     * and this list hides them.
+     * and this list hides them. It is in start order (SortComparator's default kind).
      */
-    val activeEntries: List<Entry> get() = state.entries.filter { !it.deleted }.sortedWith(SortComparator(SortMode.DATE_NEW))
+    @JvmStatic
+    val activeEntries: List<Session> get() = state.entries.filter { !it.deleted }.sortedWith(SortComparator(3))
     /**
      * The running entry is the last one that is not deleted and has no end time.
      */
-    val latestEntry: Entry? get() = state.entries.lastOrNull { !it.deleted && it.end == null }
+    @JvmStatic
+    val latestEntry: Session? get() = state.entries.lastOrNull { !it.deleted && it.end == null }
 
     lateinit var appContext: Context
     lateinit var stateFile: AtomicFile
@@ -53,6 +61,35 @@ object SyncRepository {
      * instead of starting a second request.
      */
     private var resync = false
+
+    /**
+     * Sets the context and the state file in filesDir and loads what save wrote there. Every
+     * process start (activity or receiver) calls it first.
+     */
+    @JvmStatic
+    fun init(context: Context) {
+        appContext = context.applicationContext
+        stateFile = AtomicFile(File(appContext.filesDir, "state.json"))
+        _state.value = load()
+    }
+
+    // The inverse of save; no file yet gives the empty state.
+    private fun load(): SavedState {
+        val obj = try {
+            JSONObject(String(stateFile.readFully()))
+        } catch (e: FileNotFoundException) {
+            return SavedState()
+        }
+        val dirty = obj.getJSONArray("dirty")
+        return SavedState(
+            a.a_2.C(obj.getJSONArray("entries")).map { Session.fromJson(it as JSONObject) },
+            (0 until dirty.length()).map { dirty.getString(it) }.toSet(),
+            obj.getLong("rev"),
+            obj.getString("name"),
+            obj.getString("email"),
+            if (obj.isNull("token")) null else obj.getString("token"),
+        )
+    }
 
     private fun save() {
         val obj = JSONObject()
@@ -80,7 +117,8 @@ object SyncRepository {
         }
     }
 
-    fun upsertEntry(entry: Entry) {
+    @JvmStatic
+    fun upsertEntry(entry: Session) {
         val oldEntry = state.entries.find { it.id == entry.id }
         // edited always grows, even if the clock went back: with entry.edited 5000 and the clock
         // at 4000 it becomes 5001, which lets sync notice edits made while a request was out.
@@ -102,6 +140,7 @@ object SyncRepository {
         scope.launch { sync() }
     }
 
+    @JvmStatic
     fun addEntry(time: Long, title: String) {
         val latest = latestEntry
         if (latest != null) {
@@ -159,7 +198,7 @@ object SyncRepository {
         clear()
     }
 
-    suspend fun reportDay(day: LocalDate): DayUsage {
+    suspend fun reportDay(day: LocalDate): TimelineSnapshot {
         sync()
         // Waits for any sync already in flight, so the report covers every local edit.
         while (isSyncing) delay(50)
@@ -172,7 +211,7 @@ object SyncRepository {
             .toString().toByteArray()
             
         val response = request("report", body, "application/json")
-        val usage = DayUsage(response)
+        val usage = TimelineSnapshot(response)
         scope.launch { sync() }
         return usage
     }
@@ -200,7 +239,7 @@ object SyncRepository {
         }
     }
 
-    private suspend fun sync() {
+    suspend fun sync() {
         if (state.token == null) return
         if (isSyncing) {
             resync = true
@@ -232,8 +271,8 @@ object SyncRepository {
                 // batch was built: sent with edited 100 but now 101, it stays dirty.
                 val sentOk = batch.filter { it.id !in rejected && byId[it.id]?.edited == it.edited }.map { it.id }.toSet()
                 
-                response.getJSONArray("entries").toJsonObjectList()
-                    .map { Entry.fromJson(it) }
+                a.a_2.C(response.getJSONArray("entries"))
+                    .map { Session.fromJson(it as JSONObject) }
                     .forEach { incoming ->
                         val existing = byId[incoming.id]
                         // The server copy wins when it is as new or newer. Otherwise the local
@@ -251,8 +290,8 @@ object SyncRepository {
                 )
                 save()
                 // A full batch with entries still dirty means more may be waiting, so the loop
-                // runs again.
-                if (nextDirty.isNotEmpty() && batch.size == MAX_SYNC) resync = true
+                // runs again, but only if this batch got through, else it would resend the same.
+                if (sentOk.isNotEmpty() && nextDirty.isNotEmpty() && batch.size == MAX_SYNC) resync = true
             } while (resync)
         } catch (e: ApiException) {
             // Failed sync: dirty entries stay queued for the next attempt
@@ -263,9 +302,17 @@ object SyncRepository {
         TimerNotificationHelper.refreshReminder(appContext, false)
     }
 
+    @JvmStatic
     fun formatTime(time: Long): String {
         // Follows the device's 12 or 24 hour time setting.
         val formatter = DateFormat.getTimeFormat(appContext)
         return formatter.format(Date(time))
     }
+
+    // Named-argument copies of the two Java records, as the code above uses them.
+    private fun Session.copy(title: String = this.title, category: String? = this.category, end: Long? = this.end, edited: Long = this.edited) =
+        Session(id, title, category, start, end, edited, deleted, picked)
+
+    private fun SavedState.copy(entries: List<Session> = this.entries, dirty: Set<String> = this.dirty, rev: Long = this.rev, name: String = this.name, email: String = this.email, token: String? = this.token) =
+        SavedState(entries, dirty, rev, name, email, token)
 }

@@ -27,7 +27,7 @@ import widgets.Controls;
  */
 public final class TaskEditSheet implements B1.f {
     /**
-     * Holder for the error line: when its value is non-null it is drawn in AppStyle.errorColor
+     * Holder for the error line: when its value is non-null it is drawn in ActivityScreens.colorAccent
      * below the time controls. It is also handed to the mic handler and to every ResetAllAction.
      */
     public final H.c0_2 $errorMessage;
@@ -66,7 +66,7 @@ public final class TaskEditSheet implements B1.f {
     public final B1.a_2 $onDismiss;
     public final B1.a_2 $onSave;
     /**
-     * A null value here, with a task not marked manualType, selects the hint saying the type is
+     * A null value here, with a task not marked picked, selects the hint saying the type is
      * chosen for the user.
      */
     public final H.c0_2 $selectedTag;
@@ -74,7 +74,7 @@ public final class TaskEditSheet implements B1.f {
     public final List<String> $suggestions;
     /**
      * Source of the wrapped task (null when adding one), the running flag that picks the button
-     * layout, and startMillis/endMillis that bound the end-time chips.
+     * layout, and from/to that bound the end-time chips.
      */
     public final Draft $task;
     public final Y.h_2 $speechController;
@@ -88,9 +88,9 @@ public final class TaskEditSheet implements B1.f {
     /**
      * Only handed to RecordStartAction, together with the launcher and context.
      */
-    public final Q1.d_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
 
-    public TaskEditSheet(final boolean finished, final Draft task, final List<String> suggestions, final long elapsedMillis, final VoiceRecorder recognizerState, final B1.a_2 onDismiss, final B1.a_2 onSave, final H.h0_2 startTime, final H.h0_2 endTime, final Y.h_2 speechController, final Context context, final c.i_2 speechLauncher, final Q1.d_2 coroutineScope, final H.c0_2 note, final H.c0_2 errorMessage, final H.c0_2 pickerOpen, final H.c0_2 selectedTag, final H.c0_2 pendingDelete) {
+    public TaskEditSheet(final boolean finished, final Draft task, final List<String> suggestions, final long elapsedMillis, final VoiceRecorder recognizerState, final B1.a_2 onDismiss, final B1.a_2 onSave, final H.h0_2 startTime, final H.h0_2 endTime, final Y.h_2 speechController, final Context context, final c.i_2 speechLauncher, final kotlinx.coroutines.CoroutineScope coroutineScope, final H.c0_2 note, final H.c0_2 errorMessage, final H.c0_2 pickerOpen, final H.c0_2 selectedTag, final H.c0_2 pendingDelete) {
         this.$finished = finished;
         this.$task = task;
         this.$suggestions = suggestions;
@@ -158,11 +158,11 @@ public final class TaskEditSheet implements B1.f {
             H.d_2.R(setModifier, composer, columnModifier);
             Draft draft = this.$task;
             boolean finished = this.$finished;
-            Task task = draft.task;
+            Session task = draft.entry;
             // A finished session reads "What did you do?". Otherwise a draft with no task reads
             // "Add what you forgot", and one wrapping a task reads "Change this task".
             String title = finished ? "What did you do?" : task == null ? "Add what you forgot" : "Change this task";
-            A1_2.b(title, null, AppStyle.textColor, a.a_2.u(27), null, F0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            A1_2.b(title, null, ActivityScreens.colorContent, a.a_2.u(27), null, F0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.U(-1101308922);
             H.h0_2 startTime = this.$startTime;
             H.h0_2 endTime = this.$endTime;
@@ -170,7 +170,7 @@ public final class TaskEditSheet implements B1.f {
             // then a.a_2.A applied to endTime minus startTime in milliseconds.
             if (finished) {
                 SyncRepository repository = SyncRepository.INSTANCE;
-                A1_2.b(SyncRepository.formatTime(startTime.g()) + " to " + SyncRepository.formatTime(endTime.g()) + ", " + a.a_2.A(endTime.g() - startTime.g()), null, AppStyle.mutedTextColor, a.a_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                A1_2.b(SyncRepository.formatTime(startTime.g()) + " to " + SyncRepository.formatTime(endTime.g()) + ", " + a.a_2.A(endTime.g() - startTime.g()), null, ActivityScreens.colorHint, a.a_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
             float rowSpacing = 10;
@@ -203,22 +203,22 @@ public final class TaskEditSheet implements B1.f {
             Object cachedKeyboardAction = composer.K();
             H.W_2 emptySlot = H.l_2.a;
             // The keyboard handler captures speechController, so it is rebuilt when composer.h
-            // reports that object changed; otherwise the cached ClearFocusAction is reused.
+            // reports that object changed; otherwise the cached MultiActionLambda is reused.
             if (controllerChanged || cachedKeyboardAction == emptySlot) {
-                cachedKeyboardAction = new ClearFocusAction(4, speechController);
+                cachedKeyboardAction = new MultiActionLambda(4, speechController);
                 composer.e0(cachedKeyboardAction);
             }
             B1.c_2 onKeyboardAction = (B1.c_2) cachedKeyboardAction;
             composer.p(false);
             // The one handler fills all six keyboard-action slots, so every IME action ends up in
-            // the same ClearFocusAction.
+            // the same MultiActionLambda.
             w.N_2 keyboardActions = new w.N_2(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction);
             composer.U(703941573);
             Object cachedNoteChange = composer.K();
-            // No dependency check here: the ValueSetter captures only the note holder, which stays
+            // No dependency check here: the StateSetter captures only the note holder, which stays
             // the same object, so it is built once when the slot is empty.
             if (cachedNoteChange == emptySlot) {
-                cachedNoteChange = new ValueSetter(note, 3);
+                cachedNoteChange = new StateSetter(note, 3);
                 composer.e0(cachedNoteChange);
             }
             B1.c_2 onNoteChange = (B1.c_2) cachedNoteChange;
@@ -227,7 +227,7 @@ public final class TaskEditSheet implements B1.f {
             // The text comes from note and edits go back through onNoteChange. The hint slot is a
             // HintTextComposable built over the recognizer, so the hint can follow its state.
             E.W0_2.a(str, onNoteChange, fieldModifier, false, false, null, null, P.f.b(1171389517, new HintTextComposable(1, recognizer), composer), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 3, 0, null, fieldShape, null, composer, 12582960, 100859904, 0, 5930872);
-            T.o_2 micModifier = androidx.compose.foundation.a_2.a(E1.a_2.p(androidx.compose.foundation.layout.c_2.g(modifier, 64, 56), v.e_2.a(spacing)), AppStyle.accentColor, a0.L_2.a);
+            T.o_2 micModifier = androidx.compose.foundation.a_2.a(E1.a_2.p(androidx.compose.foundation.layout.c_2.g(modifier, 64, 56), v.e_2.a(spacing)), ActivityScreens.colorContent, a0.L_2.a);
             // The mic button is disabled while results are being read.
             boolean micEnabled = recognizer.getState() != RecordingState.Reading;
             y0.f role = new y0.f(0);
@@ -240,7 +240,7 @@ public final class TaskEditSheet implements B1.f {
             micChanged = micChanged | composer.h(context);
             c.i_2 speechLauncher = this.$speechLauncher;
             micChanged = micChanged | composer.h(speechLauncher);
-            Q1.d_2 coroutineScope = this.$coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             micChanged = micChanged | composer.h(coroutineScope);
             Object cachedMicClick = composer.K();
             H.c0_2 errorMessage = this.$errorMessage;
@@ -387,7 +387,7 @@ public final class TaskEditSheet implements B1.f {
                     boolean suggestionChanged = composer.f(suggestion);
                     Object cachedPick = composer.K();
                     if (suggestionChanged || cachedPick == emptySlot) {
-                        cachedPick = new SuggestionPickAction(suggestion, note, 0);
+                        cachedPick = new TextSetterAction(suggestion, note, 0);
                         composer.e0(cachedPick);
                     }
                     B1.a_2 onSuggestionClick = (B1.a_2) cachedPick;
@@ -398,14 +398,14 @@ public final class TaskEditSheet implements B1.f {
                 composer.p(true);
             }
             composer.p(false);
-            boolean running = draft.running;
+            boolean running = draft.stopping;
             H.c0_2 selectedTag = this.$selectedTag;
             // Finish-time chips appear only for finished sessions of at least one hour: a
             // 59-minute session skips this branch, and since finished is true it also skips the
             // start/end fields.
             if (finished && this.$elapsedMillis >= 3600000L) {
                 composer.U(220785258);
-                A1_2.b("When did you finish?", null, AppStyle.textColor, a.a_2.u(17), null, F0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                A1_2.b("When did you finish?", null, ActivityScreens.colorContent, a.a_2.u(17), null, F0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 T.o_2 chipsScroll = j0.c_2.w(j0.c_2.F(composer));
                 r.b_2 chipsArrangement = r.j_2.a;
                 r.h0_2 chipsPolicy = r.g0_2.b(new r.g_2(8), centerVertically, composer, 6);
@@ -427,7 +427,7 @@ public final class TaskEditSheet implements B1.f {
                     A.m_2.l(chipsHash, composer, chipsHash, chipsSetHash);
                 }
                 H.d_2.R(r0.j_2.d, composer, chipsModifier);
-                long plannedEnd = draft.endMillis;
+                long plannedEnd = draft.to;
                 String nowLabel;
                 // A running draft labels the first chip "Just now"; a stopped one shows its
                 // planned end through SyncRepository.formatTime.
@@ -440,7 +440,7 @@ public final class TaskEditSheet implements B1.f {
                 long currentEnd = endTime.g();
                 H.c0_2 pickerOpen = this.$pickerOpen;
                 // The first chip shows as selected only when the chosen end equals the draft's
-                // endMillis and the picker is closed.
+                // to and the picker is closed.
                 boolean nowSelected = currentEnd == plannedEnd && !(Boolean) pickerOpen.getValue();
                 composer.U(703997616);
                 boolean draftChanged = composer.f(draft);
@@ -464,7 +464,7 @@ public final class TaskEditSheet implements B1.f {
                     long earlierEnd = plannedEnd - offsetMillis;
                     composer.U(704001703);
                     // Only offer end times at least a minute after the start.
-                    if (earlierEnd > draft.startMillis + 60000) {
+                    if (earlierEnd > draft.from + 60000) {
                         String earlierLabel = a.a_2.A(offsetMillis) + " earlier";
                         // Like the first chip, an offset chip looks selected only when endTime
                         // equals its value and the picker is closed, so opening the picker moves
@@ -474,9 +474,9 @@ public final class TaskEditSheet implements B1.f {
                         boolean endChanged = composer.e(earlierEnd);
                         Object cachedEarlierClick = composer.K();
                         if (endChanged || cachedEarlierClick == emptySlot) {
-                            // Each ProgressCanvasDrawer captures its own earlierEnd, so the check
+                            // Each EarlierEndAction captures its own earlierEnd, so the check
                             // on that long rebuilds it whenever the planned end moves.
-                            cachedEarlierClick = new ProgressCanvasDrawer(earlierEnd, endTime, pickerOpen);
+                            cachedEarlierClick = new EarlierEndAction(earlierEnd, endTime, pickerOpen);
                             composer.e0(cachedEarlierClick);
                         }
                         B1.a_2 onEarlierClick = (B1.a_2) cachedEarlierClick;
@@ -507,9 +507,9 @@ public final class TaskEditSheet implements B1.f {
                     boolean draftChangedForPicker = composer.f(draft);
                     Object cachedEndPicked = composer.K();
                     if (draftChangedForPicker || cachedEndPicked == emptySlot) {
-                        // Rebuilt when the draft changes, because DraftTimeSetter captures the
+                        // Rebuilt when the draft changes, because ProgressCanvasDrawer captures the
                         // draft together with endTime.
-                        cachedEndPicked = new DraftTimeSetter(draft, endTime, 3);
+                        cachedEndPicked = new ProgressCanvasDrawer(draft, endTime, 3);
                         composer.e0(cachedEndPicked);
                     }
                     B1.c_2 onEndPicked = (B1.c_2) cachedEndPicked;
@@ -541,7 +541,7 @@ public final class TaskEditSheet implements B1.f {
                 B1.c_2 onEndPicked = (B1.c_2) cachedEndPicked;
                 composer.p(false);
                 Controls.timeField("Ended", end, onEndPicked, composer, 390);
-                long typeColor = AppStyle.textColor;
+                long typeColor = ActivityScreens.colorContent;
                 long typeSize = a.a_2.u(17);
                 F0.l_2 typeWeight = F0.l_2.j;
                 A1_2.b("Type", null, typeColor, typeSize, null, typeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -550,14 +550,14 @@ public final class TaskEditSheet implements B1.f {
                 // flow layout with spacing 8.
                 r.G_2.a(null, new r.g_2(chipSpacing), r.j_2.g(chipSpacing), 0, 0, null, P.f.b(-774261623, new TaskSectionContent(draft, 1, selectedTag), composer), composer, 1573296);
                 String typeHint;
-                // A chosen tag, or a task already marked manualType, switches the hint to "You
+                // A chosen tag, or a task already marked picked, switches the hint to "You
                 // picked this"; only when both are absent is the hint about the app choosing.
-                if ((String) selectedTag.getValue() == null && (task == null || !task.manualType)) {
+                if ((String) selectedTag.getValue() == null && (task == null || !task.picked)) {
                     typeHint = "The app picks this for you. Tap another one if it is wrong.";
                 } else {
                     typeHint = "You picked this. The app will keep it.";
                 }
-                A1_2.b(typeHint, null, AppStyle.mutedTextColor, a.a_2.u(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                A1_2.b(typeHint, null, ActivityScreens.colorHint, a.a_2.u(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.s();
             } else {
                 // A finished session under one hour gets an empty group here, so no time controls
@@ -568,9 +568,9 @@ public final class TaskEditSheet implements B1.f {
             String error = (String) errorMessage.getValue();
             composer.U(-1101184517);
             // A null error draws nothing; any non-null string, even an empty one, draws a line in
-            // AppStyle.errorColor.
+            // ActivityScreens.colorAccent.
             if (error != null) {
-                long errorColor = AppStyle.errorColor;
+                long errorColor = ActivityScreens.colorAccent;
                 long errorSize = a.a_2.u(15);
                 F0.l_2 mediumWeight = F0.l_2.e;
                 A1_2.b(error, null, errorColor, errorSize, null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -601,7 +601,7 @@ public final class TaskEditSheet implements B1.f {
                 }
                 B1.a_2 onSaveClick = (B1.a_2) cachedSave;
                 composer.s();
-                AppStyle.button("Save", fullWidth, 0L, 0L, idle, onSaveClick, composer, 54, 12);
+                ActivityScreens.ActionButton("Save", fullWidth, 0L, 0L, idle, onSaveClick, composer, 54, 12);
                 r.h0_2 buttonRowPolicy = r.g0_2.b(r.j_2.g(rowSpacing), centerVertically, composer, 6);
                 // The button rows use accessor calls for the hash, locals, factory and setters,
                 // but the setup order is the same as the earlier containers.
@@ -624,12 +624,12 @@ public final class TaskEditSheet implements B1.f {
                 }
                 H.d_2.R(r0.j_2.d(), composer, buttonRowModifier);
                 T.o_2 keepGoingModifier = r.i0_2.a();
-                long buttonColor = AppStyle.surfaceColor;
+                long buttonColor = ActivityScreens.colorAlert;
                 // Keep going calls onDismiss directly with no handler of its own, so nothing is
                 // saved or reset from this button.
-                AppStyle.button("Keep going", keepGoingModifier, buttonColor, AppStyle.onSurfaceColor(), idle, onDismiss, composer, 6, 0);
+                ActivityScreens.ActionButton("Keep going", keepGoingModifier, buttonColor, ActivityScreens.getColorContent(), idle, onDismiss, composer, 6, 0);
                 T.o_2 saveNextModifier = r.i0_2.a();
-                long saveNextContent = AppStyle.onSurfaceColor();
+                long saveNextContent = ActivityScreens.getColorContent();
                 composer.U(704072219);
                 boolean saveNextChanged = composer.f(draft) | composer.f(onDismiss) | composer.f(onSave);
                 Object cachedSaveNext = composer.K();
@@ -641,7 +641,7 @@ public final class TaskEditSheet implements B1.f {
                 }
                 B1.a_2 onSaveNextClick = (B1.a_2) cachedSaveNext;
                 composer.s();
-                AppStyle.button("Save, start next", saveNextModifier, buttonColor, saveNextContent, idle, onSaveNextClick, composer, 6, 0);
+                ActivityScreens.ActionButton("Save, start next", saveNextModifier, buttonColor, saveNextContent, idle, onSaveNextClick, composer, 6, 0);
                 composer.r();
                 composer.s();
             } else {
@@ -675,8 +675,8 @@ public final class TaskEditSheet implements B1.f {
                 if (task != null) {
                     composer.U(704076633);
                     leftModifier = r.i0_2.a();
-                    leftColor = AppStyle.surfaceColor;
-                    leftContent = AppStyle.onSurfaceColor();
+                    leftColor = ActivityScreens.colorAlert;
+                    leftContent = ActivityScreens.getColorContent();
                     composer.U(704078462);
                     Object cachedDelete = composer.K();
                     if (cachedDelete == emptySlot) {
@@ -692,15 +692,15 @@ public final class TaskEditSheet implements B1.f {
                 } else {
                     composer.U(704079246);
                     leftModifier = r.i0_2.a();
-                    leftColor = AppStyle.surfaceColor;
-                    leftContent = AppStyle.onSurfaceColor();
+                    leftColor = ActivityScreens.colorAlert;
+                    leftContent = ActivityScreens.getColorContent();
                     leftLabel = "Cancel";
                     leftFlags = 6;
                     // Cancel reuses onDismiss unchanged, so for a new task dismissing through it
                     // behaves the same as Keep going.
                     onLeftClick = onDismiss;
                 }
-                AppStyle.button(leftLabel, leftModifier, leftColor, leftContent, idle, onLeftClick, composer, leftFlags, 0);
+                ActivityScreens.ActionButton(leftLabel, leftModifier, leftColor, leftContent, idle, onLeftClick, composer, leftFlags, 0);
                 composer.s();
                 T.o_2 saveModifier = r.i0_2.a();
                 composer.U(704083612);
@@ -715,7 +715,7 @@ public final class TaskEditSheet implements B1.f {
                 composer.s();
                 // Both Save calls pass 0L for the two colour arguments, unlike the
                 // surface-coloured buttons beside them.
-                AppStyle.button("Save", saveModifier, 0L, 0L, idle, onSaveClick, composer, 6, 12);
+                ActivityScreens.ActionButton("Save", saveModifier, 0L, 0L, idle, onSaveClick, composer, 6, 12);
                 composer.r();
                 composer.s();
             }

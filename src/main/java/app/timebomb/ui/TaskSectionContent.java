@@ -73,7 +73,7 @@ public final class TaskSectionContent implements B1.f {
                             String selected = (String) selectedState.getValue();
                             // Without an explicit choice, the drafted entry's category is selected.
                             if (selected == null) {
-                                Entry entry = ((Draft) first).entry;
+                                Session entry = ((Draft) first).entry;
                                 if (entry != null) {
                                     selected = entry.category;
                                 } else {
@@ -148,10 +148,10 @@ public final class TaskSectionContent implements B1.f {
                             }
                             H.d_2.R(r0.j_2.d, composer, materialized);
                             // Inside the row, a small box coloured by
-                            // ActivityScreens.categoryColor(category) and clipped to the same
+                            // ActivityScreens.getCategoryColor(category) and clipped to the same
                             // shape as the chip comes first, followed by the category text.
                             r.n_2.a(androidx.compose.foundation.a_2.a(E1.a_2.p(androidx.compose.foundation.layout.c_2.f(modifier,
-                                    10), shape), ActivityScreens.categoryColor(category), rectangleShape), composer, 0);
+                                    10), shape), ActivityScreens.getCategoryColor(category), rectangleShape), composer, 0);
                             A1_2.b(category, null, isSelected ? a0.v_2.c : ActivityScreens.colorContent, a.a_2.u(15), null,
                                     F0.l_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                                     122834);

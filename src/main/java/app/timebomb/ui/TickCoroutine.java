@@ -1,23 +1,20 @@
 /*
  * Coroutine body that captures a callback, a c.i_2 scope and two state holders. create copies all
  * four into a new instance tied to the given completion, and invoke builds that instance and runs
- * its body once with Unit. The body reads the clock and returns Unit.
+ * its body once with Unit. The body sets the time holder to the clock and returns Unit.
  */
 package app.timebomb.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class TickCoroutine extends SuspendLambda implements Function2 {
-   public final Function1 block;
+public final class TickCoroutine extends v1.i_2 implements B1.e_2 {
+   public final B1.c_2 block;
    public final c.i_2 scope;
    public final H.h0_2 timeState;
    public final H.c0_2 state;
 
-   public TickCoroutine(Function1 block, c.i_2 scope, H.h0_2 timeState, H.c0_2 state, Continuation completion) {
+   public TickCoroutine(B1.c_2 block, c.i_2 scope, H.h0_2 timeState, H.c0_2 state, Continuation completion) {
       super(2, completion);
       this.block = block;
       this.scope = scope;
@@ -26,21 +23,21 @@ public final class TickCoroutine extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final Continuation b(Object value, Continuation completion) {
       // Each run gets its own instance that shares the same captured objects.
       return new TickCoroutine(this.block, this.scope, this.timeState, this.state, completion);
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object f(Object result) {
       a.a_2.M(result);
-      System.currentTimeMillis();
+      this.timeState.h(System.currentTimeMillis());
       return Unit.INSTANCE;
    }
 
    @Override
-   public final Object invoke(Object scope, Object completion) {
-      // scope must be an L1.w_2, or the cast throws before the body runs.
-      return ((TickCoroutine)this.create((L1.w_2)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   public final Object i(Object scope, Object completion) {
+      // scope must be a CoroutineScope, or the cast throws before the body runs.
+      return ((TickCoroutine)this.b((kotlinx.coroutines.CoroutineScope)scope, (Continuation)completion)).f(Unit.INSTANCE);
    }
 }

@@ -60,11 +60,11 @@ public final class TimeBombContentLambda implements B1.e_2 {
                     composer.U(59328154);
                     Object remembered = composer.K();
                     // The result of K is compared with the marker H.l_2.a. Only on a match is a
-                    // new ActionCallback(0) built and passed to e0; otherwise the value returned
+                    // new SimpleAction(0) built and passed to e0; otherwise the value returned
                     // by K is used as the callback. The U call before and p(false) after bracket
                     // this lookup.
                     if (remembered == H.l_2.a) {
-                        remembered = new ActionCallback(0);
+                        remembered = new SimpleAction(0);
                         composer.e0(remembered);
                     }
                     B1.a_2 unitAction = (B1.a_2) remembered;

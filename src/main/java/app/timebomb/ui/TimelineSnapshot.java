@@ -94,8 +94,8 @@ public final class TimelineSnapshot {
       Iterator keyIterator = totalsObject.keys();
       Intrinsics.checkNotNullExpressionValue(keyIterator, "keys(...)");
       // totals is built from the totals object's key iterator, with MultiActionLambda holding
-      // totalsObject and a SwitchLambda in the chain, and J1.k_2.Y gives the final List.
-      this.totals = J1.k_2.Y(new J1.h_2(new J1.h_2(new J1.a_2(new J1.f(1, keyIterator)), new MultiActionLambda(2, totalsObject), 2), new SwitchLambda(2), 1));
+      // totalsObject and SortComparator(2) in the chain, and J1.k_2.Y gives the final List.
+      this.totals = J1.k_2.Y(new J1.h_2(new J1.h_2(new J1.a_2(new J1.f(1, keyIterator)), new MultiActionLambda(2, totalsObject), 2), new SortComparator(2), 1));
       this.first = o.optLong("first");
       this.last = o.optLong("last");
       this.missing = o.getLong("missing");

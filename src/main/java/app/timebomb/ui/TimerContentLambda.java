@@ -6,9 +6,8 @@
 package app.timebomb.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class TimerContentLambda implements Function2 {
+public final class TimerContentLambda implements B1.e_2 {
     public final float progress;
     public final Long startTime;
     public final long elapsed;
@@ -26,7 +25,7 @@ public final class TimerContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         int updatedFlags = H.d_2.U(this.changed | 1);
         boolean active = this.active;

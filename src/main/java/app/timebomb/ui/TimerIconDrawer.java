@@ -11,10 +11,9 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimerIconDrawer implements Function1 {
+public final class TimerIconDrawer implements B1.c_2 {
     public final Long startTime;
     public final float progress;
 
@@ -24,7 +23,7 @@ public final class TimerIconDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         c0.d_2 drawInfo = (c0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawInfo, "$this$Canvas");
         // All coordinates below are literal numbers in a 270-unit space. The value from

@@ -65,7 +65,7 @@ public final class TimerNotificationHelper {
     public static void refreshReminder(Context c, boolean force) {
         boolean canScheduleExactAlarms;
         Intrinsics.checkNotNullParameter(c, "c");
-        Session latestEntry = SyncRepository.findLatestEntry();
+        Session latestEntry = SyncRepository.getLatestEntry();
         Long start = latestEntry != null ? Long.valueOf(latestEntry.start) : null;
         AlarmManager alarmManager = (AlarmManager) c.getSystemService(AlarmManager.class);
         PendingIntent remindIntent = createReceiverIntent(c, "com.zpresso.timebomb.REMIND");

@@ -26,7 +26,7 @@ public final class UsageStateUpdater implements B1.a_2 {
     @Override
     public final Object c() {
         TaskItem taskItem = this.task;
-        TaskEntry entry = null;
+        Session entry = null;
         // Scans the active entries in order and keeps the first one for which C1.j_2.a of its id
         // and the task's id is true. If there is no task or no match, entry stays null.
         if (taskItem != null) {
@@ -36,7 +36,7 @@ public final class UsageStateUpdater implements B1.a_2 {
             while (true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (C1.j_2.a(((TaskEntry) next).id, taskItem.id)) {
+                    if (C1.j_2.a(((Session) next).id, taskItem.id)) {
                         match = next;
                         break;
                     }
@@ -45,7 +45,7 @@ public final class UsageStateUpdater implements B1.a_2 {
                     break;
                 }
             }
-            entry = (TaskEntry) match;
+            entry = (Session) match;
         }
         // Only fill the draft when there is no task or its entry has an end.
         if (taskItem == null || (entry != null ? entry.end : null) != null) {

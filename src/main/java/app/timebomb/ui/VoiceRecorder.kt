@@ -21,6 +21,7 @@ class VoiceRecorder(private val context: Context) {
 
     fun getState() = state.value
 
+    @Throws(ApiException::class)
     fun start() {
         // API 31 and later use the Context constructor; older releases only have the deprecated
         // no-argument one.

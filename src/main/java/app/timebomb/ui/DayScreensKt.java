@@ -11,10 +11,12 @@
  * account work both check and set a busy flag and clear the error before handing work to L1.x_2.q
  * with SyncRepository.scope.
  */
-package o1;
+package app.timebomb.ui;
 
 import E.A1_2;
 import E.v1_2;
+
+import editor.DraftEditor;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -33,7 +35,7 @@ import java.util.WeakHashMap;
 /**
  * Holds only static members, so none of its functions needs an instance.
  */
-public abstract class TaskListView {
+public abstract class DayScreensKt {
     // Text style with tabular figures, so that durations line up.
     public static final A0.K_2 tabularNumStyle = new A0.K_2(0L, 0L, null, "tnum", 0L, 0, 0L, 16777151);
 
@@ -172,8 +174,8 @@ public abstract class TaskListView {
         } else {
             // workSession holds content time and videoSession holds screen time; the goal test
             // below uses content alone first.
-            long workSession = snapshot.contentTimeMs;
-            long videoSession = snapshot.screenTimeMs;
+            long workSession = snapshot.content;
+            long videoSession = snapshot.phone;
             String headline;
             // 5,400,000 ms are 90 minutes.
             if (workSession >= 5400000L) {
@@ -195,37 +197,37 @@ public abstract class TaskListView {
             composer.U(-1002337779);
             // The summary paragraph is emitted only for a non-empty string; an empty summary
             // leaves just the headline card and the sections.
-            if (snapshot.summary.length() > 0) {
+            if (snapshot.note.length() > 0) {
                 T.o_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(T.l_2.a, 20, 0.0F, 2);
                 long textColor = ActivityScreens.colorContent;
                 long fontSize = a.a_2.u(17);
                 long lineHeight = a.a_2.u(24);
-                A1_2.b(snapshot.summary, summaryModifier, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                A1_2.b(snapshot.note, summaryModifier, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                         3504, 6, 130032);
             }
             composer.p(false);
-            // Each Section body comes from P.f.b with a fixed key and a SnapshotSection over the
+            // Each Section body comes from P.f.b with a fixed key and a SectionContent over the
             // same snapshot, differing only in the second argument from 0 to 3. The first title
             // depends on isCurrentDay.
-            Section(isCurrentDay ? "Your day so far" : "Your day", P.f.b(1263626924, new SnapshotSection(snapshot, 0), composer), composer, 48);
-            Section("Where the time went", P.f.b(1122264661, new SnapshotSection(snapshot, 1), composer), composer, 54);
+            Section(isCurrentDay ? "Your day so far" : "Your day", P.f.b(1263626924, new SectionContent(snapshot, 0), composer), composer, 48);
+            Section("Where the time went", P.f.b(1122264661, new SectionContent(snapshot, 1), composer), composer, 54);
             // The step-by-step body is the only one built with onReload, through
-            // SnapshotStepsSection.
-            Section("Your day, step by step", P.f.b(1905643636, new SnapshotStepsSection(snapshot, 0, onReload), composer), composer, 54);
+            // TaskSectionContent.
+            Section("Your day, step by step", P.f.b(1905643636, new TaskSectionContent(snapshot, 0, onReload), composer), composer, 54);
             composer.U(-1002313908);
-            // The content-sources section is left out entirely when snapshot.contentSources is
+            // The content-sources section is left out entirely when snapshot.slots is
             // empty, so the other sections keep their order.
-            if (!snapshot.contentSources.isEmpty()) {
-                Section("Where content time can come from", P.f.b(-893280486, new SnapshotSection(snapshot, 2), composer), composer, 54);
+            if (!snapshot.slots.isEmpty()) {
+                Section("Where content time can come from", P.f.b(-893280486, new SectionContent(snapshot, 2), composer), composer, 54);
             }
             composer.p(false);
             // recordedPercent is put into the title through string concatenation, so a value of 73
             // reads "You recorded 73% of your day".
-            Section("You recorded " + snapshot.recordedPercent + "% of your day", P.f.b(-1605944685, new SnapshotSection(snapshot, 3), composer), composer, 48);
+            Section("You recorded " + snapshot.percent + "% of your day", P.f.b(-1605944685, new SectionContent(snapshot, 3), composer), composer, 48);
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SummaryRestart(snapshot, isCurrentDay, onReload, $changed, 0);
+            scope.d = new SettingsContentLambda(snapshot, isCurrentDay, onReload, $changed, 0);
         }
     }
 
@@ -252,12 +254,12 @@ public abstract class TaskListView {
             ZoneId zone = ZoneId.systemDefault();
             LocalDate today = LocalDate.now();
             SyncRepository syncRepository = SyncRepository.INSTANCE;
-            Iterable entries = SyncRepository.entries();
+            Iterable entries = SyncRepository.getActiveEntries();
             // Only entries with a non-null endTime count, so a day whose only entry is still
             // running does not appear.
             ArrayList finished = new ArrayList<>();
             for (Object element : entries) {
-                if (((Entry) element).endTime != null) {
+                if (((Session) element).end != null) {
                     finished.add(element);
                 }
             }
@@ -266,7 +268,7 @@ public abstract class TaskListView {
             for (Object element : finished) {
                 // An entry is filed by its start instant in the current zone: one that starts at
                 // 23:30 and ends after midnight belongs to the earlier day.
-                LocalDate day = Instant.ofEpochMilli(((Entry) element).startTime).atZone(zone).toLocalDate();
+                LocalDate day = Instant.ofEpochMilli(((Session) element).start).atZone(zone).toLocalDate();
                 Object group = grouped.get(day);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -282,8 +284,8 @@ public abstract class TaskListView {
                     pastDays.put(entry.getKey(), entry.getValue());
                 }
             }
-            SortOrder dateSort = new SortOrder(0);
-            // The TreeMap orders the day groups with SortOrder(0), and that order is the one the
+            SortComparator dateSort = new SortComparator(0);
+            // The TreeMap orders the day groups with SortComparator(0), and that order is the one the
             // list shows.
             TreeMap sortedDays = new TreeMap<>(dateSort);
             sortedDays.putAll(pastDays);
@@ -346,12 +348,12 @@ public abstract class TaskListView {
             // s0.i0_2.f.
             r.S_2 padding = new r.S_2(systemBars, density);
             composer.U(984195555);
-            // A new ScopeCallback is built when open's pair reads 32 or composer.h reports a
+            // A new ListContentLambda is built when open's pair reads 32 or composer.h reports a
             // change in days or zone. Otherwise the value from composer.K() is used as is.
             boolean changed = ($dirty & 0x70) == 32 | composer.h(days) | composer.h(zone);
             Object cached = composer.K();
             if (changed || cached == H.l_2.a) {
-                cached = new ScopeCallback(days, open, zone, 1);
+                cached = new ListContentLambda(days, open, zone, 1);
                 composer.e0(cached);
             }
             B1.c_2 listContent = (B1.c_2) cached;
@@ -361,7 +363,7 @@ public abstract class TaskListView {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart($changed, 4, back, open);
+            scope.d = new ButtonContentLambda($changed, 4, back, open);
         }
     }
 
@@ -416,7 +418,7 @@ public abstract class TaskListView {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart($changed, 0, headline, detail);
+            scope.d = new ButtonContentLambda($changed, 0, headline, detail);
         }
     }
 
@@ -424,7 +426,7 @@ public abstract class TaskListView {
      * Loads one day's snapshot and shows it, or shows an error with a retry button, or shows a
      * progress view while neither is set. successState, errorState and retryCount are created only
      * when composer.K() yields the empty marker. They are then handed to LoadDailyEntry and
-     * ClickAction, so all of them work on the same holders.
+     * OpenLinkAction, so all of them work on the same holders.
      */
     public static final void DayScreen(LocalDate day, B1.a_2 back, H.p_2 composer, int $changed) {
         composer.W(1676743018);
@@ -477,10 +479,10 @@ public abstract class TaskListView {
             // A new LoadDailyEntry is built only when composer.h reports a different day or
             // nothing is stored yet, so the loader is always bound to the day being shown.
             if (dayChanged || cachedLoader == empty) {
-                cachedLoader = new LoadDailyEntry(day, errorState, successState, null);
+                cachedLoader = new LoadDailyEntry(day, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) successState);
                 composer.e0(cachedLoader);
             }
-            B1.e_2 loadEffect = (B1.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.p(false);
             // Loads the day again each time the retry counter changes.
             H.d_2.e(loadEffect, composer, retryKey);
@@ -552,7 +554,7 @@ public abstract class TaskListView {
             if (value != null) {
                 composer.U(2100688054);
                 // A snapshot with no entries shows a fixed prompt instead of DaySummary.
-                if (value.entries.isEmpty()) {
+                if (value.blocks.isEmpty()) {
                     composer.U(1453238221);
                     HeadlineWithDetail("Nothing to read yet", "Record one task, then come back.", composer, 54);
                     composer.p(false);
@@ -561,10 +563,10 @@ public abstract class TaskListView {
                     composer.U(1453241046);
                     Object cachedReload = composer.K();
                     if (cachedReload == empty) {
-                        // Both ClickAction objects wrap the same retryCount, with 0 for
+                        // Both OpenLinkAction objects wrap the same retryCount, with 0 for
                         // DaySummary's reload and 1 for the "Try again" button. Each is built
                         // once, when composer.K() yields the empty marker.
-                        cachedReload = new ClickAction(0, retryCount);
+                        cachedReload = new OpenLinkAction(0, retryCount);
                         composer.e0(cachedReload);
                     }
                     B1.a_2 onReload = (B1.a_2) cachedReload;
@@ -581,7 +583,7 @@ public abstract class TaskListView {
                 composer.U(1453246358);
                 Object cachedRetryAction = composer.K();
                 if (cachedRetryAction == empty) {
-                    cachedRetryAction = new ClickAction(1, retryCount);
+                    cachedRetryAction = new OpenLinkAction(1, retryCount);
                     composer.e0(cachedRetryAction);
                 }
                 B1.a_2 onRetry = (B1.a_2) cachedRetryAction;
@@ -621,7 +623,7 @@ public abstract class TaskListView {
                 }
                 long jLongValue = ((Number) cachedStart).longValue();
                 composer.p(false);
-                ReadingProgress.DayProgress(jLongValue, null, false, composer, 390);
+                ReadingProgress.ReadingDayProgress(jLongValue, null, false, composer, 390);
                 composer.p(true);
                 composer.p(false);
             }
@@ -630,7 +632,7 @@ public abstract class TaskListView {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart($changed, 5, day, back);
+            scope.d = new ButtonContentLambda($changed, 5, day, back);
         }
     }
 
@@ -680,7 +682,7 @@ public abstract class TaskListView {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart($changed, 3, title, content);
+            scope.d = new ButtonContentLambda($changed, 3, title, content);
         }
     }
 
@@ -729,7 +731,7 @@ public abstract class TaskListView {
             H.c0_2 busyState = (H.c0_2) cachedBusy;
             composer.p(false);
             // uriHandler is read through composer.k and keys the About action, so a different
-            // handler produces a new ClickAction.
+            // handler produces a new OpenLinkAction.
             s0.Z_2 uriHandler = (s0.Z_2) composer.k(s0.i0_2.p);
             T.l_2 companion = T.l_2.a;
             T.o_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, a0.v_2.c, a0.L_2.a);
@@ -796,13 +798,13 @@ public abstract class TaskListView {
             }
             H.d_2.R(setModifier, composer, accountMaterialized);
             SyncRepository syncRepository = SyncRepository.INSTANCE;
-            // Name and email come from two separate SyncRepository.currentUser() calls, shown in a
+            // Name and email come from two separate SyncRepository.getState() calls, shown in a
             // nested column at sizes 19 and 16.
-            String userName = SyncRepository.currentUser().name;
+            String userName = SyncRepository.getState().name;
             long contentColor = ActivityScreens.colorContent;
             A1_2.b(userName, null, contentColor, a.a_2.u(19), null, F0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
-            A1_2.b(SyncRepository.currentUser().email, null, hintColor, a.a_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            A1_2.b(SyncRepository.getState().email, null, hintColor, a.a_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             composer.p(true);
             T.o_2 aboutModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -811,7 +813,7 @@ public abstract class TaskListView {
             boolean zH = composer.h(uriHandler);
             Object cachedAbout = composer.K();
             if (zH || cachedAbout == empty) {
-                cachedAbout = new ClickAction(2, uriHandler);
+                cachedAbout = new OpenLinkAction(2, uriHandler);
                 composer.e0(cachedAbout);
             }
             B1.a_2 onAbout = (B1.a_2) cachedAbout;
@@ -838,9 +840,9 @@ public abstract class TaskListView {
             composer.U(-1430246997);
             Object cachedDelete = composer.K();
             if (cachedDelete == empty) {
-                // The delete button is wired to a FlagAction over showDeleteDialog, not to the
-                // busy or error holders. Those reach the dialog through DeleteConfirmButton.
-                cachedDelete = new FlagAction(showDeleteDialog, 5);
+                // The delete button is wired to a StateSetterLambda over showDeleteDialog, not to the
+                // busy or error holders. Those reach the dialog through ComposableContentLambda.
+                cachedDelete = new StateSetterLambda(showDeleteDialog, 5);
                 composer.e0(cachedDelete);
             }
             B1.a_2 onDelete = (B1.a_2) cachedDelete;
@@ -861,30 +863,30 @@ public abstract class TaskListView {
             composer.p(true);
             composer.p(true);
             // The dialog is composed only while showDeleteDialog holds true. Its dismiss action is
-            // a second FlagAction on the same flag, and DismissButton receives that flag as well.
+            // a second StateSetterLambda on the same flag, and ScreenContentLambda receives that flag as well.
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.U(-761262642);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new FlagAction(showDeleteDialog, 6);
+                    cachedDismiss = new StateSetterLambda(showDeleteDialog, 6);
                     composer.e0(cachedDismiss);
                 }
                 B1.a_2 onDismiss = (B1.a_2) cachedDismiss;
                 composer.p(false);
-                E.Y_2.a(onDismiss, P.f.b(912057465, new DeleteConfirmButton(showDeleteDialog, busyState, errorState), composer), null,
-                        P.f.b(1943098363, new DismissButton(showDeleteDialog, 0), composer), null, ScreenComposables.backButtonLambda,
+                E.Y_2.a(onDismiss, P.f.b(912057465, new ComposableContentLambda(showDeleteDialog, busyState, errorState), composer), null,
+                        P.f.b(1943098363, new ScreenContentLambda(showDeleteDialog, 0), composer), null, ScreenComposables.backButtonLambda,
                         ScreenComposables.sectionTitleLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BackScreenRestart($changed, 1, back);
+            scope.d = new ContentComposable($changed, 1, back);
         }
     }
 
     /**
      * Runs an account job at most one at a time: while busyState holds true, the call does
-     * nothing. Otherwise it sets busy, clears any old error, and passes a ChartJsInterface holding
+     * nothing. Otherwise it sets busy, clears any old error, and passes a RunWithErrorState holding
      * onDone and both holders to L1.x_2.q with SyncRepository.scope. Nothing in this method sets
      * busy back to false.
      */
@@ -894,7 +896,7 @@ public abstract class TaskListView {
             // and returns without starting another.
             busyState.setValue(Boolean.TRUE);
             errorState.setValue(null);
-            L1.x_2.q(SyncRepository.scope, null, 0, new ChartJsInterface(onDone, errorState, busyState, null), 3);
+            L1.x_2.q(SyncRepository.scope, null, 0, new RunWithErrorState(onDone, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) busyState), 3);
         }
     }
 
@@ -949,7 +951,7 @@ public abstract class TaskListView {
             int keyChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object cachedEffect = composer.K();
             if (keyChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new SignInLaunchEffect(busyState, errorState, emailState, null);
+                cachedEffect = new SuspendingSetupAction(busyState, errorState, emailState, null);
                 composer.e0(cachedEffect);
             }
             B1.e_2 startEffect = (B1.e_2) cachedEffect;
@@ -989,7 +991,7 @@ public abstract class TaskListView {
                     null, null, composer, 200070, 6, 130002);
             A1_2.b("Use the email you joined the program with. Your account is already made.", null, textColor, a.a_2.u(17),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            // The field shows emailState's text, and edits go through SetStateAction on that same
+            // The field shows emailState's text, and edits go through StateSetter on that same
             // holder.
             String strValue = (String) emailState.getValue();
             T.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -1051,7 +1053,7 @@ public abstract class TaskListView {
             composer.U(-1024747422);
             Object cachedSubmit = composer.K();
             if (cachedSubmit == empty) {
-                cachedSubmit = new ScopeCallback(busyState, errorState, emailState, 0);
+                cachedSubmit = new ListContentLambda(busyState, errorState, emailState, 0);
                 composer.e0(cachedSubmit);
             }
             B1.c_2 onSubmit = (B1.c_2) cachedSubmit;
@@ -1062,7 +1064,7 @@ public abstract class TaskListView {
             composer.U(-1024763672);
             Object cachedChange = composer.K();
             if (cachedChange == empty) {
-                cachedChange = new SetStateAction(emailState, 2);
+                cachedChange = new StateSetter(emailState, 2);
                 composer.e0(cachedChange);
             }
             B1.c_2 onEmailChange = (B1.c_2) cachedChange;
@@ -1084,9 +1086,9 @@ public abstract class TaskListView {
             composer.U(-1024740446);
             Object cachedClick = composer.K();
             if (cachedClick == empty) {
-                // SignInClick is built once and receives the same three holders as the keyboard
+                // ResetActionCallback is built once and receives the same three holders as the keyboard
                 // callback.
-                cachedClick = new SignInClick(busyState, errorState, emailState, 0);
+                cachedClick = new ResetActionCallback(busyState, errorState, emailState, 0);
                 composer.e0(cachedClick);
             }
             B1.a_2 onClick = (B1.a_2) cachedClick;
@@ -1099,7 +1101,7 @@ public abstract class TaskListView {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SignInRestart($changed);
+            scope.d = new ContentLambda($changed);
         }
     }
 
@@ -1114,7 +1116,7 @@ public abstract class TaskListView {
         }
         busyState.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        L1.x_2.q(SyncRepository.scope, null, 0, new SubmitTextEntry(emailState, errorState, busyState, null), 3);
+        L1.x_2.q(SyncRepository.scope, null, 0, new SubmitTextEntry((androidx.compose.runtime.MutableState) emailState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) busyState), 3);
     }
 
     /**
@@ -1144,11 +1146,11 @@ public abstract class TaskListView {
             }
             H.c0_2 editing = (H.c0_2) cachedEditing;
             composer.p(false);
-            ArrayList entries = snapshot.entries;
+            ArrayList entries = snapshot.blocks;
             // Each entry becomes a p1.k_2 triple of start, end and the entry itself.
             ArrayList rows = new ArrayList<>(q1.m_2.h0(entries));
-            for (EntrySnapshot entrySnapshot : (ArrayList<EntrySnapshot>) entries) {
-                rows.add(new p1.k_2(Long.valueOf(entrySnapshot.start), Long.valueOf(entrySnapshot.end), entrySnapshot));
+            for (TaskItem entrySnapshot : (ArrayList<TaskItem>) entries) {
+                rows.add(new p1.k_2(Long.valueOf(entrySnapshot.blue), Long.valueOf(entrySnapshot.blueEnd), entrySnapshot));
             }
             ArrayList allGaps = snapshot.gaps;
             // Gaps shorter than a minute are not shown.
@@ -1166,9 +1168,9 @@ public abstract class TaskListView {
                 gaps.add(new p1.k_2(Long.valueOf(gap.start), Long.valueOf(gap.end), null));
             }
             // q1.k_2.u0 joins the entry and gap triples, and q1.k_2.x0 orders them with
-            // SortOrder(1). A five-minute gap therefore lands wherever that comparator puts it
+            // SortComparator(1). A five-minute gap therefore lands wherever that comparator puts it
             // among the entries.
-            List timelineRows = q1.k_2.x0(q1.k_2.u0(rows, gaps), new SortOrder(1));
+            List timelineRows = q1.k_2.x0(q1.k_2.u0(rows, gaps), new SortComparator(1));
             T.l_2 companion = T.l_2.a;
             r.u_2 columnPolicy = r.s_2.a(r.j_2.c, T.b_2.o, composer, 0);
             int compositeKeyHash = composer.P_3;
@@ -1192,15 +1194,15 @@ public abstract class TaskListView {
             for (p1.k_2 row : (List<p1.k_2>) timelineRows) {
                 long jLongValue = ((Number) row.d).longValue();
                 long jLongValue2 = ((Number) row.e).longValue();
-                EntrySnapshot entrySnapshot = (EntrySnapshot) row.f;
+                TaskItem entrySnapshot = (TaskItem) row.f;
                 // Gap rows use colorSession, no description, the category text "fill it in", and
                 // stay clickable. Entry rows take their colour from
                 // ActivityScreens.getCategoryColor for their category.
                 long categoryColor = entrySnapshot == null ? ActivityScreens.colorSession : ActivityScreens.getCategoryColor(entrySnapshot.category);
                 String desc;
                 if (entrySnapshot != null) {
-                    boolean recording = entrySnapshot.recording;
-                    desc = entrySnapshot.description;
+                    boolean recording = entrySnapshot.selected;
+                    desc = entrySnapshot.title;
                     // A recording entry with an empty description shows "Recording now"; a
                     // finished entry with an empty description keeps the empty string.
                     if (recording && desc.length() == 0) {
@@ -1216,14 +1218,14 @@ public abstract class TaskListView {
                 }
                 // Only a recording entry is not clickable; every gap row and every finished entry
                 // is.
-                boolean isClickable = !(entrySnapshot != null && entrySnapshot.recording);
+                boolean isClickable = !(entrySnapshot != null && entrySnapshot.selected);
                 composer.U(1374296933);
-                // EditRowAction is rebuilt when the entry, start or end changes. It receives
+                // UsageStateUpdater is rebuilt when the entry, start or end changes. It receives
                 // editing, the holder read below as draft.
                 boolean zF = composer.f(entrySnapshot) | composer.e(jLongValue) | composer.e(jLongValue2);
                 Object cachedClick = composer.K();
                 if (zF || cachedClick == empty) {
-                    cachedClick = new EditRowAction(entrySnapshot, jLongValue, jLongValue2, editing);
+                    cachedClick = new UsageStateUpdater(entrySnapshot, jLongValue, jLongValue2, editing);
                     composer.e0(cachedClick);
                 }
                 B1.a_2 onClick = (B1.a_2) cachedClick;
@@ -1242,11 +1244,11 @@ public abstract class TaskListView {
                 // when composer.f reports a new draft, not on every pass.
                 if (draftChanged || cachedCategories == empty) {
                     SyncRepository syncRepository = SyncRepository.INSTANCE;
-                    Iterable allEntries = SyncRepository.entries();
+                    Iterable allEntries = SyncRepository.getActiveEntries();
                     ArrayList pairs = new ArrayList<>(q1.m_2.h0(allEntries));
-                    for (Entry item : (Iterable<Entry>) allEntries) {
+                    for (Session item : (Iterable<Session>) allEntries) {
                         String id = item.id;
-                        Long remoteId = item.remoteId;
+                        Long remoteId = item.edited;
                         pairs.add(new p1.f(id, remoteId));
                     }
                     composer.e0(pairs);
@@ -1260,30 +1262,30 @@ public abstract class TaskListView {
                 composer.U(1374309534);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new UnitValue(2);
+                    cachedDismiss = new SimpleAction(2);
                     composer.e0(cachedDismiss);
                 }
                 B1.a_2 unitAction = (B1.a_2) cachedDismiss;
                 composer.p(false);
                 composer.U(1374309742);
-                // SaveDraftAction is rebuilt when the pair list changes or onSessionChanged's pair
+                // ListRefreshAction is rebuilt when the pair list changes or onSessionChanged's pair
                 // reads 32. It also receives editing.
                 boolean zH = composer.h(categories) | ($dirty3 & 0x70) == 32;
                 Object cachedSave = composer.K();
                 if (zH || cachedSave == empty) {
-                    cachedSave = new SaveDraftAction(categories, onSessionChanged, editing, 0);
+                    cachedSave = new ListRefreshAction(categories, onSessionChanged, editing, 0);
                     composer.e0(cachedSave);
                 }
                 B1.a_2 onSave = (B1.a_2) cachedSave;
                 composer.p(false);
-                // The editor receives the draft, a UnitValue(2) action built once, and onSave.
-                c2.d_2.l(draft, unitAction, onSave, composer, 48);
+                // The editor receives the draft, a SimpleAction(2) action built once, and onSave.
+                DraftEditor.DraftForm(draft, unitAction, onSave, composer, 48);
                 composer.p(false);
             }
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart($changed, 2, snapshot, onSessionChanged);
+            scope.d = new ButtonContentLambda($changed, 2, snapshot, onSessionChanged);
         }
     }
 
@@ -1332,7 +1334,7 @@ public abstract class TaskListView {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChartRestart(pauses, startMillis, endMillis, modifier, $changed);
+            scope.d = new DayListItem(pauses, startMillis, endMillis, modifier, $changed);
         }
     }
 
@@ -1377,14 +1379,14 @@ public abstract class TaskListView {
             H.d_2.R(r0.j_2.d, composer, materialized);
             // $dirty >> 3 & 0xe moves back's pair from 0x30 down to 0x6, the first slot of
             // E.Y_2.d, where back is passed; 0x30000 is merged in as a fixed bit.
-            E.Y_2.d(back, null, false, null, null, ScreenComposables.backButtonColorsLambda, composer, $dirty >> 3 & 0xe | 0x30000);
+            E.Y_2.d(back, null, false, null, null, ScreenComposables.deleteAccountLambda, composer, $dirty >> 3 & 0xe | 0x30000);
             A1_2.b(title, null, ActivityScreens.colorContent, a.a_2.u(18), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, $dirty & 0xe | 0x30d80, 0, 131026);
             composer.p(true);
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart($changed, 1, title, back);
+            scope.d = new ButtonContentLambda($changed, 1, title, back);
         }
     }
 }

@@ -1,0 +1,11 @@
+/*
+ * Where back leads from a day opened in the list of past days: to that list.
+ */
+package app.timebomb.ui;
+
+public final class DayEntryMode {
+    public static final DayLink DEFAULT = SecondaryRoute.INSTANCE;
+
+    private DayEntryMode() {
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Stand-in for an R8-merged static holder: foundation's Canvas (a), ui-geometry's Size (g) and
+ * CornerRadius (c), kotlin's coerceIn (C, E) and listOf (R), and three composables of the app
+ * merged here: DraftForm (l), chip (b) and timeField (n), which it hands on to their app classes.
+ */
+package c2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Canvas(modifier, onDraw): a "canvas" node keeping the draw block and the density; standin.Screen runs it when printing. */
+    public static void a(T.o_2 modifier, B1.c_2 onDraw, H.p_2 composer, int changed) {
+        M0.b_2 density = (M0.b_2) composer.k(s0.i0_2.f);
+        standin.Emit.open(composer, "canvas", modifier);
+        standin.Emit.prop(composer, standin.Node.DRAW, onDraw);
+        standin.Emit.prop(composer, "density", density == null ? 1f : density.density);
+        composer.p(true);
+    }
+
+    public static long g(float width, float height) {
+        return j0.c_2.d(width, height);
+    }
+
+    public static long c(float x, float y) {
+        return j0.c_2.d(x, y);
+    }
+
+    public static float C(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long E(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static java.util.List R(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void l(app.timebomb.ui.Draft draft, B1.a_2 onStart, B1.a_2 onDismiss, H.p_2 composer, int changed) {
+        editor.DraftEditor.DraftForm(draft, onStart, onDismiss, composer, changed);
+    }
+
+    public static void b(String label, boolean selected, B1.a_2 onClick, H.p_2 composer, int changed) {
+        widgets.Controls.chip(label, selected, onClick, composer, changed);
+    }
+
+    public static void n(String label, long millis, kotlin.jvm.functions.Function1 onChange, H.p_2 composer, int changed) {
+        B1.c_2 change = onChange instanceof B1.c_2 ? (B1.c_2) onChange : value -> onChange.invoke(value);
+        widgets.Controls.timeField(label, millis, change, composer, changed);
+    }
+}

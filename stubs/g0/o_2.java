@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo (h). */
+package g0;
+
+public final class o_2 {
+    public final float dx;
+
+    public o_2(float dx) {
+        this.dx = dx;
+    }
+}

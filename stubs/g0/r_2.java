@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (v). */
+package g0;
+
+public final class r_2 {
+    public final float dy;
+
+    public r_2(float dy) {
+        this.dy = dy;
+    }
+}

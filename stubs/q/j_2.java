@@ -1,0 +1,5 @@
+/* Stand-in for foundation's MutableInteractionSource (MutableInteractionSourceImpl). */
+package q;
+
+public final class j_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for foundation-layout's Arrangement.Vertical. */
+package r;
+
+public interface d_2 {
+}
