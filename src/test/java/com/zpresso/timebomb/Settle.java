@@ -1,7 +1,7 @@
 /* Runs the main looper, with the fake clock moving on, until the app's work and requests have settled. */
 package com.zpresso.timebomb;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowLooper;
 
 final class Settle {
@@ -10,7 +10,7 @@ final class Settle {
 
     static void run() {
         for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(50));
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
