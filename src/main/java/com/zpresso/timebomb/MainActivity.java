@@ -3,8 +3,8 @@
  * the "timer" notification channel the reminder is posted on, and shows Content under the app
  * theme (ContentComposable2). Content shows the sign-in screen while there is no token, else the
  * place held in screen: Home, Past days, a day's report or Settings; an app error from
- * SyncRepository.errorFlow shows in a dialog with OK. Back first dismisses an open dialog or
- * sheet, then returns from a screen to where it was opened from, and on Home leaves the app.
+ * SyncRepository.errorFlow shows in a dialog with OK. Back returns from a screen to where it was
+ * opened from, and on Home leaves the app (an open dialog or sheet takes back in its own window).
  */
 package com.zpresso.timebomb;
 
@@ -33,8 +33,6 @@ import app.timebomb.ui.SyncRepository;
 import app.timebomb.ui.TertiaryRoute;
 import app.timebomb.ui.ValueSetterAction;
 
-import standin.Node;
-
 public class MainActivity extends Activity {
     public static final int stabilityFlags = 0;
 
@@ -62,31 +60,12 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // A dialog or the task sheet takes back first, as its own window would.
-        Node dialog = lastDialog(standin.Host.root(this));
-        if (dialog != null && dialog.props.get(Node.ON_DISMISS) != null) {
-            ((B1.a_2) dialog.props.get(Node.ON_DISMISS)).c();
-            return;
-        }
         DayLink place = (DayLink) this.screen.getValue();
         if (SyncRepository.getState().token != null && place != HomeRoute.INSTANCE) {
             this.screen.setValue(place instanceof DayEntry ? ((DayEntry) place).back : HomeRoute.INSTANCE);
             return;
         }
         super.onBackPressed();
-    }
-
-    private static Node lastDialog(Node node) {
-        Node found = node != null && "dialog".equals(node.kind) ? node : null;
-        if (node != null) {
-            for (Node child : node.children) {
-                Node inner = lastDialog(child);
-                if (inner != null) {
-                    found = inner;
-                }
-            }
-        }
-        return found;
     }
 
     public final void Content(int $changed, H.p_2 composer) {

@@ -26,7 +26,7 @@ public class Launcher {
         System.setProperty(ApiServer.API, server.url());
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = new Screen(Host.root(app.get()));
-        Settle.run();
+        settle();
         System.out.println(screen.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -37,16 +37,27 @@ public class Launcher {
                     case "tap" -> screen.click(arg);
                     case "type" -> screen.type(arg);
                     case "enter" -> screen.enter();
-                    case "back" -> app.get().onBackPressed();
+                    case "back" -> {
+                        if (!screen.dismiss()) { // an open dialog or sheet takes back in its own window
+                            app.get().onBackPressed();
+                        }
+                    }
                     case "show", "" -> { }
                     default -> System.out.println("? tap TEXT, type TEXT, enter, back, show, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            Settle.run();
+            settle();
             System.out.println("> " + command + "\n" + screen.print());
         }
         server.stop();
+    }
+
+    /** Gives the app's work and requests about a second to settle. */
+    private static void settle() {
+        for (int i = 0; i < 40; i++) {
+            AppHarness.settle();
+        }
     }
 }
