@@ -46,6 +46,12 @@ public abstract class AppHarness {
         server.stop();
     }
 
+    /** A sync still out would resume on the next test's reset main looper and leave isSyncing set for good. */
+    @After
+    public void finishSync() {
+        until(() -> !SyncRepository.INSTANCE.isSyncing());
+    }
+
     /** Runs the main looper, the fake clock moving on, and lets the requests on other threads finish. */
     static void settle() {
         for (int i = 0; i < 20; i++) {

@@ -1,6 +1,7 @@
 package com.zpresso.timebomb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -25,5 +26,17 @@ public class SignInTest extends AppHarness {
         screen.enter();
         see("We do not know this email");
         assertNull(SyncRepository.getState().token);
+    }
+
+    @Test
+    public void showsCheckingWhileTheRequestIsOut() {
+        launch();
+        screen.type(EMAIL);
+        synchronized (server) { // the server answers only after this block
+            screen.click("Open Time Bomb");
+            settle();
+            assertFalse(screen.click("Checking..."));
+        }
+        see("Analyze my day so far");
     }
 }
