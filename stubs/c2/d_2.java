@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged static holder: foundation's Canvas (a), ui-geometry's Size (g) and
- * CornerRadius (c), kotlin's coerceIn (C, E) and listOf (R), and three composables of the app
- * merged here: DraftForm (l), chip (b) and timeField (n), which it hands on to their app classes.
+ * CornerRadius (c), kotlin's coerceIn (C, E) and listOf (R). (The app's composables merged here,
+ * DraftForm, chip and timeField, are called under their own classes in editor and widgets.)
  */
 package c2;
 
@@ -36,18 +36,5 @@ public final class d_2 {
 
     public static java.util.List R(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static void l(app.timebomb.ui.Draft draft, B1.a_2 onStart, B1.a_2 onDismiss, H.p_2 composer, int changed) {
-        editor.DraftEditor.DraftForm(draft, onStart, onDismiss, composer, changed);
-    }
-
-    public static void b(String label, boolean selected, B1.a_2 onClick, H.p_2 composer, int changed) {
-        widgets.Controls.chip(label, selected, onClick, composer, changed);
-    }
-
-    public static void n(String label, long millis, kotlin.jvm.functions.Function1 onChange, H.p_2 composer, int changed) {
-        B1.c_2 change = onChange instanceof B1.c_2 ? (B1.c_2) onChange : value -> onChange.invoke(value);
-        widgets.Controls.timeField(label, millis, change, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds the arguments for one of two composable calls and replays them when invoked with a
  * composer and a change mask. kind chooses the target: 0 calls ActivityScreens.DayOverview with a
- * T.o_2 draft, and 1 calls c2.d_2.n with a restored string.
+ * T.o_2 draft, and 1 calls Controls.timeField with a restored string.
  */
 package app.timebomb.ui;
 

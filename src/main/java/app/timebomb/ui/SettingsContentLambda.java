@@ -1,7 +1,7 @@
 /*
  * Recomposition callback that redraws one piece of UI with the arguments it captured. Mode 0 draws
  * DaySummary from a TimelineSnapshot payload, and any other mode passes a String payload to
- * c2.d_2.b. Both forward enabled and onClick unchanged.
+ * Controls.chip. Both forward enabled and onClick unchanged.
  */
 package app.timebomb.ui;
 
