@@ -2,9 +2,6 @@
 package A;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     /** Updater.set(compositeKeyHash, setter) body: remember the hash, then apply it to the node. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void l(int remembered, H.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {

@@ -2,9 +2,6 @@
 package E;
 
 public final class A1_2 {
-    private A1_2() {
-    }
-
     /** Text(text, modifier, color, fontSize, ..., style); mask bit 2 = colour default (LocalContentColor, left unset). */
     public static void b(String text, T.o_2 modifier, long color, long fontSize, Object fontStyle, F0.l_2 fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, L0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

@@ -9,9 +9,6 @@ public final class C {
     public static final ProvidableCompositionLocal<A_2> a =
             CompositionLocalKt.staticCompositionLocalOf(() -> d(0, 0, 0, 0, 0, 0, 0, -1, -1));
 
-    private C() {
-    }
-
     /**
      * lightColorScheme($default), trimmed by R8 to the roles the app supplies: primary (mask0 bit 0), onPrimary (1), background (13),
      * surface (15), onSurface (16), surfaceContainerHigh (31) and surfaceContainerLow (mask1 bit 1); a set bit means the baseline colour.

@@ -3,7 +3,4 @@ package E;
 
 public final class C1_2 {
     public static final H.R0_2 a = new H.R0_2(new B1_2());
-
-    private C1_2() {
-    }
 }

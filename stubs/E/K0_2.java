@@ -5,12 +5,7 @@
 package E;
 
 public final class K0_2 implements androidx.compose.runtime.DisposableEffectResult {
-    public final int a;
-    public final Object b;
-
     public K0_2(int variant, Object target) {
-        this.a = variant;
-        this.b = target;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package E;
 
 final class Nodes {
-    private Nodes() {
-    }
-
     /** Opens a node of this kind (given as its policy) with the modifier (null = Modifier); close it with c.p(true). */
     static void start(H.p_2 c, String kind, T.o_2 modifier) {
         standin.Emit.open(c, kind, modifier == null ? T.l_2.a : modifier);

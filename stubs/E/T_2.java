@@ -2,9 +2,6 @@
 package E;
 
 public final class T_2 {
-    private T_2() {
-    }
-
     /** The node's text is the content description, its colour the tint (mask bit 3 = default, left unset). */
     public static void a(g0.e_2 imageVector, String contentDescription, T.o_2 modifier, long tint, H.p_2 c, int changed, int mask) {
         c.U(1626393734);

@@ -2,9 +2,6 @@
 package E;
 
 public final class W0_2 {
-    private W0_2() {
-    }
-
     /**
      * A "field" node with value, onValueChange, enabled and onAction (a B1.a_2 pressing the keyboard's IME action); the placeholder
      * content is composed inside it while the value is empty. Mask bit 3 set means enabled (the false passed is a placeholder).

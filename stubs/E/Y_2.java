@@ -2,9 +2,6 @@
 package E;
 
 public final class Y_2 {
-    private Y_2() {
-    }
-
     /** AlertDialog: a "dialog" node with onDismiss, holding title, text, dismiss and confirm content. */
     public static void a(B1.a_2 onDismissRequest, Object confirmButton, T.o_2 modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,

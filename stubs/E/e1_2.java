@@ -2,9 +2,6 @@
 package E;
 
 public final class e1_2 {
-    private e1_2() {
-    }
-
     public static void a(T.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, H.p_2 c, int changed) {
         c.U(-1351437238);
         Nodes.start(c, "progress", modifier);

@@ -2,12 +2,7 @@
 package E;
 
 public final class y0_2 implements B1.c_2 {
-    public final int a;
-    public final Object b;
-
     public y0_2(int variant, Object list) {
-        this.a = variant;
-        this.b = list;
     }
 
     @Override

@@ -5,9 +5,6 @@ public final class a_2 {
     /** Icons.Filled.Settings, built on first use by the app. */
     public static g0.e_2 a_3;
 
-    private a_2() {
-    }
-
     public static T.o_2 p(T.o_2 modifier, Object shape) {
         return standin.Mod.add(modifier, "clip", shape);
     }

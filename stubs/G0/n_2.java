@@ -1,12 +1,11 @@
 /*
- * Stand-in for an R8-merged class: foundation's LazyListInterval (key, type, item) and ui-graphics'
+ * Stand-in for an R8-merged class: foundation's LazyListInterval (key, item) and ui-graphics'
  * DrawContext of the recording draw scope (size m/w, canvas h, transform b = an A.Z_2 over this).
  */
 package G0;
 
 public final class n_2 {
     public final Object key;
-    public final Object type;
     public final Object item;
 
     /** The DrawTransform (A.Z_2) of this draw context. */
@@ -17,7 +16,6 @@ public final class n_2 {
     /** LazyListInterval(key: (Int) -> Any or null, type: (Int) -> Any?, item: composable (LazyItemScope, Int)). */
     public n_2(Object key, Object type, Object item) {
         this.key = key;
-        this.type = type;
         this.item = item;
         this.b = null;
         this.canvas = null;
@@ -26,7 +24,6 @@ public final class n_2 {
     /** The draw context of a recording canvas. */
     public n_2(long size, standin.DrawLog canvas) {
         this.key = null;
-        this.type = null;
         this.item = null;
         this.size = size;
         this.canvas = canvas;

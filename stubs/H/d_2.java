@@ -10,9 +10,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** Updater.set: sets a node property when inserting or when the value changed. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void R(Function2 setter, p_2 composer, Object value) {

@@ -1,7 +1,6 @@
-/* Stand-in for kotlinx.coroutines.BuildersKt: launch (with defaults) and withContext. */
+/* Stand-in for kotlinx.coroutines.BuildersKt: launch (with defaults). */
 package L1;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +15,5 @@ public final class x_2 {
         if ((defaults & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
         CoroutineStart startMode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, context, startMode, block);
-    }
-
-    public static Object y(CoroutineContext context, Function2 block, Continuation completion) {
-        return BuildersKt.withContext(context, block, completion);
     }
 }

@@ -2,9 +2,6 @@
 package M0;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** hasBoundedHeight. */
     public static boolean c(long constraints) {
         return standin.Constraints.hasBoundedHeight(constraints);

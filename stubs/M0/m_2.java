@@ -3,7 +3,4 @@ package M0;
 
 public final class m_2 {
     public static final long c = 0x7FC00000L;
-
-    private m_2() {
-    }
 }

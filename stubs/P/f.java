@@ -2,9 +2,6 @@
 package P;
 
 public final class f {
-    private f() {
-    }
-
     public static a_2 b(int key, Object block, H.p_2 composer) {
         Object remembered = composer.K();
         a_2 lambda;

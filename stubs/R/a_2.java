@@ -2,11 +2,9 @@
 package R;
 
 public final class a_2 implements B1.c_2 {
-    public final int a;
     public final Object b;
 
     public a_2(int variant, Object value) {
-        this.a = variant;
         this.b = value;
     }
 

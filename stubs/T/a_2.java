@@ -2,9 +2,6 @@
 package T;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static o_2 b(o_2 modifier, r.K_2 factory) {
         return standin.Mod.add(modifier, "insets", factory.toString());
     }

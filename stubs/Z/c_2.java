@@ -2,9 +2,6 @@
 package Z;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >>> 32));
     }

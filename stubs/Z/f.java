@@ -2,9 +2,6 @@
 package Z;
 
 public final class f {
-    private f() {
-    }
-
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }

@@ -14,9 +14,6 @@ public final class a_2 {
     /** Cached Icons.Filled.Stop, built by its first user. */
     public static g0.e_2 d;
 
-    private a_2() {
-    }
-
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -6,9 +6,6 @@
 package c2;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** Canvas(modifier, onDraw): a "canvas" node keeping the draw block and the density; standin.Screen runs it when printing. */
     public static void a(T.o_2 modifier, B1.c_2 onDraw, H.p_2 composer, int changed) {
         M0.b_2 density = (M0.b_2) composer.k(s0.i0_2.f);

@@ -5,9 +5,6 @@ public final class l_2 {
     /** Cache of the back-arrow vector, built by the app. */
     public static g0.e_2 a_3;
 
-    private l_2() {
-    }
-
     public static c.i_2 P(Object contract, B1.c_2 onResult, H.p_2 composer) {
         return c.i_2.remember(onResult, composer);
     }

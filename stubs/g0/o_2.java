@@ -2,9 +2,6 @@
 package g0;
 
 public final class o_2 {
-    public final float dx;
-
     public o_2(float dx) {
-        this.dx = dx;
     }
 }

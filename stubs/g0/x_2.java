@@ -3,7 +3,4 @@ package g0;
 
 public final class x_2 {
     public static final int a = 0;
-
-    private x_2() {
-    }
 }

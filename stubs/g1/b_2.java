@@ -3,7 +3,4 @@ package g1;
 
 public final class b_2 {
     public static final H.R0_2 a_3 = new H.R0_2(null);
-
-    private b_2() {
-    }
 }

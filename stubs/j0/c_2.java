@@ -9,9 +9,6 @@ public final class c_2 {
     /** Cached Icons.Filled.Mic, built by its first user. */
     public static g0.e_2 a_3;
 
-    private c_2() {
-    }
-
     /** A ScrollState: the stand-in does not scroll, the screen shows everything. */
     public static Object F(H.p_2 composer) {
         return "ScrollState";

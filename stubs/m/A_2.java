@@ -3,7 +3,4 @@ package m;
 
 public final class A_2 {
     public static final Object b = "LinearEasing";
-
-    private A_2() {
-    }
 }

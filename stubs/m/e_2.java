@@ -2,9 +2,6 @@
 package m;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static Object m(int durationMillis, int mask, Object easing) {
         return "tween(" + durationMillis + ")";
     }

@@ -3,11 +3,9 @@ package r;
 
 public final class S_2 {
     public final a_2 insets;
-    public final Object density;
 
     public S_2(a_2 insets, Object density) {
         this.insets = insets;
-        this.density = density;
     }
 
     @Override

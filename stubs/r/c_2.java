@@ -2,9 +2,6 @@
 package r;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** The content gets bounded constraints: the whole screen (standin.Constraints.SCREEN). A null alignment is TopStart. */
     public static void a(T.o_2 modifier, Object alignment, boolean propagateMinConstraints, P.a_2 content, H.p_2 composer, int changed) {
         standin.Emit.open(composer, n_2.e(alignment == null ? T.b_2.d : alignment, propagateMinConstraints), modifier);

@@ -6,9 +6,6 @@ public final class j_2 {
     public static final d_2 c = new standin.Named("Top");
     public static final standin.Named d = new standin.Named("Center");
 
-    private j_2() {
-    }
-
     public static g_2 g(float space) {
         return new g_2(space);
     }

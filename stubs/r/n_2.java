@@ -2,9 +2,6 @@
 package r;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static p0.F_2 e(Object alignment, boolean propagateMinConstraints) {
         return new p0.F_2(alignment, propagateMinConstraints);
     }

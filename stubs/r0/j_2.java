@@ -9,10 +9,9 @@ import standin.Node;
 
 public final class j_2 {
     public static final i_2 b = Node::new;
-    /** Sets the policy and the kind it gives: column, row or box, or the kind itself when a stand-in passes a String. */
+    /** Sets the kind the policy gives: column, row or box, or the kind itself when a stand-in passes a String. */
     public static final h_2 f = (node, value) -> {
         Node n = (Node) node;
-        n.policy = value;
         if (value instanceof String) {
             n.kind = (String) value;
         } else if (value instanceof r.u_2) {
@@ -25,11 +24,9 @@ public final class j_2 {
         return kotlin.Unit.INSTANCE;
     };
     public static final h_2 e = (node, value) -> {
-        ((Node) node).locals = value;
         return kotlin.Unit.INSTANCE;
     };
     public static final h_2 g = (node, value) -> {
-        ((Node) node).keyHash = (Integer) value;
         return kotlin.Unit.INSTANCE;
     };
     public static final h_2 d = (node, value) -> {

@@ -5,10 +5,7 @@
 package s;
 
 public final class f implements B1.g_2 {
-    public final int variant;
-
     public f(int variant) {
-        this.variant = variant;
     }
 
     @Override

@@ -9,9 +9,6 @@ public final class Constraints {
     /** The screen the stand-in lays out on: 1080 x 2000 px. */
     public static final long SCREEN = of(1080, 2000);
 
-    private Constraints() {
-    }
-
     public static long of(int maxWidth, int maxHeight) {
         return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
     }

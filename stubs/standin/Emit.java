@@ -6,9 +6,6 @@
 package standin;
 
 public final class Emit {
-    private Emit() {
-    }
-
     public static void open(H.p_2 composer, Object policy, T.o_2 modifier) {
         int hash = composer.P_3;
         H.n0_2 locals = composer.m();

@@ -33,9 +33,6 @@ public final class Host {
     private static Activity activity;
     private static Node root;
 
-    private Host() {
-    }
-
     /** Shows content for the activity (again after a recreation: the earlier composition is disposed). */
     public static void setContent(Activity activity, B1.e_2 content) {
         if (handler == null) {
@@ -117,16 +114,6 @@ public final class Host {
     /** The screen tree the activity's content builds (null for another activity). */
     public static Node root(Activity activity) {
         return activity == Host.activity ? root : null;
-    }
-
-    /** The screen tree of the latest setContent. */
-    public static Node root() {
-        return root;
-    }
-
-    /** Whether the recomposer still has work: the tests run the main looper until this is false. */
-    public static boolean hasPendingWork() {
-        return recomposer != null && (recomposer.getHasPendingWork() || applyPending);
     }
 
     /** LocalLifecycleOwner for an activity that is none: always resumed. */

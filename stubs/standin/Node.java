@@ -36,10 +36,7 @@ public class Node {
 
     /** What the node is: "row", "column", "box", "text", "button", "field", "dialog", "canvas", "icon" ... */
     public String kind = "box";
-    /** Measure policy, composition locals, compound key hash and modifier chain, as ComposeUiNode's setters give them. */
-    public Object policy;
-    public Object locals;
-    public int keyHash;
+    /** Modifier chain, as ComposeUiNode's setter gives it. */
     public Object modifier;
     /** Text shown by the node, and its colour (packed a0.v_2 value, 0 when unset). */
     public String text;

@@ -23,11 +23,6 @@ public final class Screen {
         this.root = root;
     }
 
-    /** The screen of the latest setContent. */
-    public static Screen current() {
-        return new Screen(Host.root());
-    }
-
     /** A packed Compose colour as #AARRGGBB ("" when unspecified). */
     public static String color(long value) {
         if ((value & 0x3fL) != 0) {

@@ -3,7 +3,4 @@ package y0;
 
 public final class p_2 {
     public static final s_2 A = new s_2("selected");
-
-    private p_2() {
-    }
 }

@@ -4,9 +4,6 @@ package androidx.compose.foundation;
 import standin.Mod;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static T.o_2 a(T.o_2 modifier, long color, Object shape) {
         return Mod.add(modifier, "background", color, shape);
     }

@@ -4,9 +4,6 @@ package androidx.compose.foundation.layout;
 import standin.Mod;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static T.o_2 g(T.o_2 modifier, float all) {
         return Mod.add(modifier, "padding", all, all, all, all);
     }

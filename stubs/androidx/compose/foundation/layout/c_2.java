@@ -7,9 +7,6 @@ public final class c_2 {
     public static final FillElement b = new FillElement("fillHeight", 1.0f);
     public static final FillElement c = new FillElement("fillSize", 1.0f);
 
-    private c_2() {
-    }
-
     public static T.o_2 b(T.o_2 modifier, float fraction) {
         return Mod.add(modifier, "fillWidth", fraction);
     }

@@ -3,7 +3,4 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final H.R0_2 b = new H.R0_2(null);
-
-    private AndroidCompositionLocals_androidKt() {
-    }
 }

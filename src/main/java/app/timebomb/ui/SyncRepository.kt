@@ -290,8 +290,8 @@ object SyncRepository {
                 )
                 save()
                 // A full batch with entries still dirty means more may be waiting, so the loop
-                // runs again, but only if this batch got through, else it would resend the same.
-                if (sentOk.isNotEmpty() && nextDirty.isNotEmpty() && batch.size == MAX_SYNC) resync = true
+                // runs again.
+                if (nextDirty.isNotEmpty() && batch.size == MAX_SYNC) resync = true
             } while (resync)
         } catch (e: ApiException) {
             // Failed sync: dirty entries stay queued for the next attempt
