@@ -918,7 +918,7 @@ public abstract class ActivityScreens {
             Session entry = new Session(Math.max(currentTime, latestEnd != null ? latestEnd.longValue() : 0L));
             SyncRepository.upsertEntry(entry);
             Context context = SyncRepository.appContext;
-            // A null app context ends in the thrown exception, so setActiveEntry has already run
+            // A null app context ends in the thrown exception, so upsertEntry has already run
             // by then while the reminder refresh is never reached.
             if (context == null) {
                 C1.j_2.i("appContext");

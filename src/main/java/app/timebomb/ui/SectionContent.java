@@ -93,7 +93,7 @@ public final class SectionContent implements B1.f {
                 p1.f first = (p1.f) q1.k_2.n0(categories);
                 // The bar scale is the larger of the first category's duration and the unrecorded
                 // time, and never below 1. A first pair of 3,600,000 with unrecorded 120,000 gives
-                // 3,600,000. With no first pair and unrecorded 0 it is 1, so DayBar never receives
+                // 3,600,000. With no first pair and unrecorded 0 it is 1, so TimeProgressBar never receives
                 // 0.
                 long max = Math.max(first != null ? ((Number) first.e).longValue() : 1L, Math.max(dayUsage.missing, 1L));
                 composer.U(2135216103);
