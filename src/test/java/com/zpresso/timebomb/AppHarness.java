@@ -6,10 +6,14 @@ package com.zpresso.timebomb;
 
 import static org.junit.Assert.fail;
 
+import androidx.compose.runtime.MutableState;
+import app.timebomb.ui.SavedState;
 import app.timebomb.ui.SyncRepository;
+import app.timebomb.ui.TimerNotificationHelper;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -108,6 +112,17 @@ public abstract class AppHarness {
             app.get().onBackPressed();
         }
         settle();
+    }
+
+    /** Ends the app's process as the phone does: the activity goes, and what it held in memory with it; its files stay. */
+    @SuppressWarnings("unchecked")
+    static void endProcess(ActivityController<MainActivity> app) throws ReflectiveOperationException {
+        app.pause().stop().destroy();
+        Field state = SyncRepository.class.getDeclaredField("_state");
+        state.setAccessible(true);
+        ((MutableState<SavedState>) state.get(null)).setValue(new SavedState());
+        SyncRepository.errorFlow.setValue(null);
+        TimerNotificationHelper.lastScheduledTime = null;
     }
 
     /** Calls the server as another device of the signed-in account would. */
