@@ -68,8 +68,9 @@ public class Launcher {
                     case "type" -> screen.type(arg);
                     case "enter" -> screen.enter();
                     case "back" -> {
-                        if (picker() != null) {
-                            picker().cancel();
+                        Dialog picker = picker();
+                        if (picker != null) {
+                            picker.cancel();
                         } else if (!screen.dismiss()) { // an open dialog or sheet takes back in its own window
                             app.get().onBackPressed();
                         }
@@ -171,10 +172,11 @@ public class Launcher {
     /** Fires the next alarm the app set, now. */
     private void alarm() {
         ShadowAlarmManager alarms = shadowOf(phone.getSystemService(AlarmManager.class));
-        if (alarms.peekNextScheduledAlarm() == null) {
+        ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+        if (next == null) {
             throw new IllegalStateException("No alarm is set.");
         }
-        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        alarms.fireAlarm(next);
     }
 
     /** Gives the app's work and requests about a second to settle. */
