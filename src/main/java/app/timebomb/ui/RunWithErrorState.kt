@@ -1,10 +1,11 @@
 /*
  * Runs the supplied suspend action and shows a message if it throws. ApiException keeps its own
- * text; other errors get a generic one.
+ * text; other errors get a generic one. Cancellation is passed on, not shown.
  */
 package app.timebomb.ui
 
 import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -20,10 +21,12 @@ class RunWithErrorState(
     suspend fun run() {
         try {
             action()
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Exception) {
             errorState.value = if (error is ApiException) error.message else "Something went wrong. Please try again."
         }
-        // Reset to false after every run, whether the action succeeded or not.
+        // Reset to false after every run that is not cancelled, whether the action succeeded or not.
         successState.value = false
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Signs in with the trimmed input text. ApiException messages are shown as they are; any other
- * failure shows a generic retry message.
+ * failure shows a generic retry message. Cancellation is passed on, not shown.
  */
 package app.timebomb.ui
 
 import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -22,10 +23,12 @@ class SubmitTextEntry(
             // Leading and trailing whitespace is removed before the text is sent.
             val text = inputState.value.trim()
             SyncRepository.signIn(text)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Exception) {
             errorState.value = if (error is ApiException) error.message else "Something went wrong. Please try again."
         }
-        // Reset to false whether sign-in succeeded or failed.
+        // Reset to false whether sign-in succeeded or failed, unless it was cancelled.
         doneState.value = false
     }
 }
