@@ -11,11 +11,7 @@ public final class v_2 {
         return MapsKt.getValue(map, key);
     }
 
-    public static Map W(p1.f[] pairs) {
-        Pair[] real = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = new Pair(pairs[i].d, pairs[i].e);
-        }
-        return MapsKt.mapOf(real);
+    public static Map W(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
     }
 }

@@ -4,6 +4,8 @@
  */
 package s;
 
+import kotlin.Unit;
+
 public final class f implements B1.g_2 {
     public f(int variant) {
     }
@@ -11,6 +13,6 @@ public final class f implements B1.g_2 {
     @Override
     public Object g(Object scope, Object index, Object composer, Object changed) {
         app.timebomb.ui.ScreenComposables.deleteTaskLambda.h(scope, composer, ((Integer) changed) & 14);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package editor;
 
+import kotlin.Unit;
+
 public final class SheetContent implements B1.e_2 {
     public final P.a_2 content;
 
@@ -19,6 +21,6 @@ public final class SheetContent implements B1.e_2 {
         } else {
             this.content.h(r.v_2.a, composer, 6);
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

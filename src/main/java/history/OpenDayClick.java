@@ -4,6 +4,7 @@
 package history;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class OpenDayClick implements B1.a_2 {
     public final B1.c_2 onOpenDay;
@@ -17,6 +18,6 @@ public final class OpenDayClick implements B1.a_2 {
     @Override
     public final Object c() {
         this.onOpenDay.j(this.date);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

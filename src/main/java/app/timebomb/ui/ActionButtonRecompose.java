@@ -4,6 +4,8 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
+
 public final class ActionButtonRecompose implements B1.e_2 {
     public final String label;
     public final T.o_2 modifier;
@@ -29,6 +31,6 @@ public final class ActionButtonRecompose implements B1.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ActivityScreens.ActionButton(this.label, this.modifier, this.backgroundColor, this.textColor, this.enabled, this.onClick, (H.p_2) composerArg, H.d_2.U(this.changed | 1), this.defaults);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class ActivityScreens {
     /**
@@ -47,7 +48,7 @@ public abstract class ActivityScreens {
      * "Prayer" and "Prayer and Quran" share one color, and "Prayer" has a color but does not
      * appear in categoryNames. The field is declared as Object, so every reader casts it to Map.
      */
-    public static final Object categoryColors = q1.v_2.W(new p1.f[]{new p1.f("Work", new a0.v_2(a0.L_2.d(4280571862L))), new p1.f("Phone and TV", new a0.v_2(colorPhone)), new p1.f("Food", new a0.v_2(a0.L_2.d(4293237248L))), new p1.f("Travel", new a0.v_2(a0.L_2.d(4286416788L))), new p1.f("Prayer and Quran", new a0.v_2(a0.L_2.d(4279078787L))), new p1.f("Prayer", new a0.v_2(a0.L_2.d(4279078787L))), new p1.f("Family", new a0.v_2(a0.L_2.d(4289217988L))), new p1.f("Content", new a0.v_2(colorContent)), new p1.f("Sleep", new a0.v_2(a0.L_2.d(4282072975L))), new p1.f("Rest", new a0.v_2(a0.L_2.d(4287016678L))), new p1.f("Other", new a0.v_2(a0.L_2.d(4289764484L)))});
+    public static final Object categoryColors = q1.v_2.W(new Pair[]{new Pair("Work", new a0.v_2(a0.L_2.d(4280571862L))), new Pair("Phone and TV", new a0.v_2(colorPhone)), new Pair("Food", new a0.v_2(a0.L_2.d(4293237248L))), new Pair("Travel", new a0.v_2(a0.L_2.d(4286416788L))), new Pair("Prayer and Quran", new a0.v_2(a0.L_2.d(4279078787L))), new Pair("Prayer", new a0.v_2(a0.L_2.d(4279078787L))), new Pair("Family", new a0.v_2(a0.L_2.d(4289217988L))), new Pair("Content", new a0.v_2(colorContent)), new Pair("Sleep", new a0.v_2(a0.L_2.d(4282072975L))), new Pair("Rest", new a0.v_2(a0.L_2.d(4287016678L))), new Pair("Other", new a0.v_2(a0.L_2.d(4289764484L)))});
     /**
      * This is the ordered list of category names, and each one has a key in categoryColors. The
      * order here differs from the insertion order of the color table.

@@ -10,6 +10,7 @@ package app.timebomb.ui;
 import java.io.IOException;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ApiRequest extends v1.i_2 implements B1.e_2 {
@@ -47,7 +48,7 @@ public final class ApiRequest extends v1.i_2 implements B1.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         ApiRequest request = (ApiRequest) this.b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        return request.f(p1.m_2.a);
+        return request.f(Unit.INSTANCE);
     }
 
     @Override

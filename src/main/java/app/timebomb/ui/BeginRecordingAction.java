@@ -1,9 +1,11 @@
 /*
  * A no-argument action that forwards the captured launcher and long state to
- * ActivityScreens.refreshReminder and returns p1.m_2.a; the super call only supplies arity 0 and
+ * ActivityScreens.refreshReminder and returns Unit.INSTANCE; the super call only supplies arity 0 and
  * the descriptive name strings.
  */
 package app.timebomb.ui;
+
+import kotlin.Unit;
 
 public final class BeginRecordingAction extends C1.h_2 implements B1.a_2 {
     public final c.i_2 $launcher;
@@ -18,6 +20,6 @@ public final class BeginRecordingAction extends C1.h_2 implements B1.a_2 {
     @Override
     public final Object c() {
         ActivityScreens.refreshReminder(this.$launcher, this.$startTime);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
+
 public final class BusyStateAction implements B1.a_2 {
     public final H.c0_2 busyState;
     public final int variant;
@@ -20,6 +22,6 @@ public final class BusyStateAction implements B1.a_2 {
     public final Object c() {
         // ProbeTask mode 0 signs out; mode 1 would delete the account.
         DayScreensKt.launchAccountAction(this.busyState, this.errorState, new ProbeTask(0));
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

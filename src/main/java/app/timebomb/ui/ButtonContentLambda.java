@@ -7,6 +7,7 @@
 package app.timebomb.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class ButtonContentLambda implements B1.e_2 {
     public final Object action;
@@ -32,13 +33,13 @@ public final class ButtonContentLambda implements B1.e_2 {
     public final Object i(Object composer, Object changed) {
         H.p_2 currentComposer = (H.p_2) composer;
         Integer changedValue = (Integer) changed;
-        p1.m_2 unit;
+        Unit unit;
         // A mode that does not match its payload types fails with ClassCastException at the cast,
         // so callers must pair them.
         switch (this.mode) {
             case 0: {
                 changedValue.intValue();
-                unit = p1.m_2.a;
+                unit = Unit.INSTANCE;
                 // Every branch forwards flags with bit 1 set through H.d_2.U, e.g. flags 0 becomes
                 // 1.
                 int changedFlags = H.d_2.U(this.flags | 1);
@@ -47,28 +48,28 @@ public final class ButtonContentLambda implements B1.e_2 {
             }
             case 1: {
                 changedValue.intValue();
-                unit = p1.m_2.a;
+                unit = Unit.INSTANCE;
                 int changedFlags = H.d_2.U(this.flags | 1);
                 DayScreensKt.ScreenTitle((String) this.label, (B1.a_2) this.action, currentComposer, changedFlags);
                 return unit;
             }
             case 2: {
                 changedValue.intValue();
-                unit = p1.m_2.a;
+                unit = Unit.INSTANCE;
                 int changedFlags = H.d_2.U(this.flags | 1);
                 DayScreensKt.TaskList((TimelineSnapshot) this.label, (B1.a_2) this.action, currentComposer, changedFlags);
                 return unit;
             }
             case 3: {
                 changedValue.getClass();
-                unit = p1.m_2.a;
+                unit = Unit.INSTANCE;
                 int changedFlags = H.d_2.U(this.flags | 1);
                 DayScreensKt.Section((String) this.label, (P.a_2) this.action, currentComposer, changedFlags);
                 return unit;
             }
             case 4: {
                 changedValue.intValue();
-                unit = p1.m_2.a;
+                unit = Unit.INSTANCE;
                 int changedFlags = H.d_2.U(this.flags | 1);
                 DayScreensKt.PastDaysScreen((B1.a_2) this.label, (B1.c_2) this.action, currentComposer, changedFlags);
                 return unit;
@@ -76,7 +77,7 @@ public final class ButtonContentLambda implements B1.e_2 {
             // Values 5 and above, as well as negatives, all land here and draw DayScreen.
             default: {
                 changedValue.intValue();
-                unit = p1.m_2.a;
+                unit = Unit.INSTANCE;
                 int changedFlags = H.d_2.U(this.flags | 1);
                 DayScreensKt.DayScreen((LocalDate) this.label, (B1.a_2) this.action, currentComposer, changedFlags);
                 return unit;

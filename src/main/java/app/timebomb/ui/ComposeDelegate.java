@@ -5,6 +5,7 @@
 package app.timebomb.ui;
 
 import editor.DraftEditor;
+import kotlin.Unit;
 
 public final class ComposeDelegate implements B1.e_2 {
     public final Draft content;
@@ -24,6 +25,6 @@ public final class ComposeDelegate implements B1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         DraftEditor.DraftForm(this.content, this.first, this.second, composer, H.d_2.U(this.flags | 1));
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.timebomb.ui;
 
 import com.zpresso.timebomb.MainActivity;
+import kotlin.Unit;
 
 public final class ContentComposable implements B1.e_2 {
     public final int $$default;
@@ -25,7 +26,7 @@ public final class ContentComposable implements B1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        p1.m_2 unitValue = p1.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int changed = this.flag;
         Object target = this.kind;
         switch (this.$$default) {

@@ -7,6 +7,7 @@
 package app.timebomb.ui;
 
 import com.zpresso.timebomb.MainActivity;
+import kotlin.Unit;
 
 public final class ContentComposable2 implements B1.e_2 {
     public final MainActivity activity;
@@ -28,7 +29,7 @@ public final class ContentComposable2 implements B1.e_2 {
                 } else {
                     composer.P();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
@@ -38,10 +39,10 @@ public final class ContentComposable2 implements B1.e_2 {
                     // colorContent fills the first and fifth colour arguments of E.C.d and
                     // baseColor the other five; a new variant-0 instance is made on every pass.
                     E.V_2.a(E.C.d(contentColor, baseColor, baseColor, baseColor, contentColor, baseColor, baseColor, 2147377148, 13), null, null, P.f.b(-1717090670, new ContentComposable2(this.activity, 0), composer), composer, 3072);
-                    return p1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

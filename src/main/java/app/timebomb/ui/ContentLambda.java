@@ -4,6 +4,8 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements B1.e_2 {
 
     public final int changedFlags;
@@ -17,6 +19,6 @@ public final class ContentLambda implements B1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         DayScreensKt.SignInScreen(H.d_2.U(changedFlags | 1), composer);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 /*
- * Maps a p1.f entry to the ISO-8601 year-month-day text of the LocalDate in its d field;
+ * Maps a Pair entry to the ISO-8601 year-month-day text of the LocalDate that is its first;
  * ListContentLambda uses it for row keys.
  */
 package app.timebomb.ui;
 
 import java.time.LocalDate;
+import kotlin.Pair;
 
 public final class DayFormatter implements B1.c_2 {
     @Override
     public final Object j(Object it) {
-        p1.f entry = (p1.f) it;
+        Pair entry = (Pair) it;
         C1.j_2.e(entry, "it");
-        String text = ((LocalDate) entry.d).toString();
+        String text = ((LocalDate) entry.getFirst()).toString();
         C1.j_2.d(text, "toString(...)");
         return text;
     }

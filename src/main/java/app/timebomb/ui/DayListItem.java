@@ -6,6 +6,7 @@
 package app.timebomb.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DayListItem implements B1.e_2 {
     public final ArrayList days;
@@ -28,6 +29,6 @@ public final class DayListItem implements B1.e_2 {
         ((Integer) changed).getClass();
         int changedFlags = H.d_2.U(this.flags | 1);
         DayScreensKt.ContentSourceChart(this.days, this.rangeStart, this.rangeEnd, this.colors, currentComposer, changedFlags);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.timebomb.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DayRangeBar implements B1.c_2 {
     public final long rangeStart;
@@ -40,6 +41,6 @@ public final class DayRangeBar implements B1.c_2 {
             long size = c2.d_2.g(Math.max(2.0F, (float) (to - from) * pxPerMin - (float) 2), Z.f.b(drawScope.d()));
             c0.d_2.W(drawScope, color, topLeft, size, 0.0F, 120);
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Renders the list item at one index of days, where each element is a p1.f holding a LocalDate in
- * d and that day's entry list in e. The item is a full-width, clickable, padded column. It shows
+ * Renders the list item at one index of days, where each element is a Pair holding a LocalDate first
+ * and that day's entry list second. The item is a full-width, clickable, padded column. It shows
  * the formatted date, a DayScreensKt.ContentSourceChart spanning that date's local midnight to the
  * next in zone, and a task count. It is followed by an E.Y_2.c call inset by the same horizontal
  * padding. Tapping calls onOpenDay through an OpenDayClick built for that date.
@@ -16,6 +16,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 // Chart timeline of a past day.
 public final class DayReportItem extends C1.k_2 implements B1.g_2 {
@@ -48,10 +50,10 @@ public final class DayReportItem extends C1.k_2 implements B1.g_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            p1.f day = (p1.f) days.get(index);
+            Pair day = (Pair) days.get(index);
             composer.U(219034923);
-            LocalDate date = (LocalDate) day.d;
-            List entries = (List) day.e;
+            LocalDate date = (LocalDate) day.getFirst();
+            List entries = (List) day.getSecond();
             T.l_2 modifier = T.l_2.a;
             T.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             y0.f role = new y0.f(0);
@@ -126,6 +128,6 @@ public final class DayReportItem extends C1.k_2 implements B1.g_2 {
                     ActivityScreens.colorAlert, composer, 390, 2);
             composer.p(false);
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

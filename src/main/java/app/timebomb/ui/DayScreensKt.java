@@ -31,6 +31,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.WeakHashMap;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Holds only static members, so none of its functions needs an instance.
@@ -290,8 +293,8 @@ public abstract class DayScreensKt {
             TreeMap sortedDays = new TreeMap<>(dateSort);
             sortedDays.putAll(pastDays);
             int size = sortedDays.size();
-            // days keeps q1.s_2.d when no past day exists. One day gives c2.d_2.R of a single p1.f
-            // pair. Two or more give an ArrayList of p1.f(day, entries) pairs in TreeMap order.
+            // days keeps q1.s_2.d when no past day exists. One day gives c2.d_2.R of a single Pair
+            // pair. Two or more give an ArrayList of Pair(day, entries) pairs in TreeMap order.
             List days = q1.s_2.d;
             if (size != 0) {
                 Iterator iterator = sortedDays.entrySet().iterator();
@@ -300,18 +303,18 @@ public abstract class DayScreensKt {
                     if (!iterator.hasNext()) {
                         Object key = first.getKey();
                         Object value = first.getValue();
-                        days = c2.d_2.R(new p1.f(key, value));
+                        days = c2.d_2.R(new Pair(key, value));
                     } else {
                         int capacity = sortedDays.size();
                         ArrayList pairs = new ArrayList<>(capacity);
                         Object key = first.getKey();
                         Object value = first.getValue();
-                        pairs.add(new p1.f(key, value));
+                        pairs.add(new Pair(key, value));
                         do {
                             Map.Entry next = (Map.Entry) iterator.next();
                             Object nextKey = next.getKey();
                             Object nextValue = next.getValue();
-                            pairs.add(new p1.f(nextKey, nextValue));
+                            pairs.add(new Pair(nextKey, nextValue));
                         } while (iterator.hasNext());
                         days = pairs;
                     }
@@ -944,7 +947,7 @@ public abstract class DayScreensKt {
             }
             H.c0_2 errorState = (H.c0_2) cachedError;
             composer.p(false);
-            p1.m_2 unit = p1.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-1991916742);
             // keyChanged is 1 only when the first pair reads 4, which happens when
             // composer.f(null) returned true.
@@ -956,7 +959,7 @@ public abstract class DayScreensKt {
             }
             B1.e_2 startEffect = (B1.e_2) cachedEffect;
             composer.p(false);
-            // The start effect is keyed on the single p1.m_2.a value and receives all three
+            // The start effect is keyed on the single Unit.INSTANCE value and receives all three
             // holders.
             H.d_2.e(startEffect, composer, unit);
             T.l_2 companion = T.l_2.a;
@@ -1147,10 +1150,10 @@ public abstract class DayScreensKt {
             H.c0_2 editing = (H.c0_2) cachedEditing;
             composer.p(false);
             ArrayList entries = snapshot.blocks;
-            // Each entry becomes a p1.k_2 triple of start, end and the entry itself.
+            // Each entry becomes a Triple triple of start, end and the entry itself.
             ArrayList rows = new ArrayList<>(q1.m_2.h0(entries));
             for (TaskItem entrySnapshot : (ArrayList<TaskItem>) entries) {
-                rows.add(new p1.k_2(Long.valueOf(entrySnapshot.blue), Long.valueOf(entrySnapshot.blueEnd), entrySnapshot));
+                rows.add(new Triple(Long.valueOf(entrySnapshot.blue), Long.valueOf(entrySnapshot.blueEnd), entrySnapshot));
             }
             ArrayList allGaps = snapshot.gaps;
             // Gaps shorter than a minute are not shown.
@@ -1165,7 +1168,7 @@ public abstract class DayScreensKt {
             // tell a gap from an entry.
             ArrayList gaps = new ArrayList<>(q1.m_2.h0(longGaps));
             for (TimeGap gap : (ArrayList<TimeGap>) longGaps) {
-                gaps.add(new p1.k_2(Long.valueOf(gap.start), Long.valueOf(gap.end), null));
+                gaps.add(new Triple(Long.valueOf(gap.start), Long.valueOf(gap.end), null));
             }
             // q1.k_2.u0 joins the entry and gap triples, and q1.k_2.x0 orders them with
             // SortComparator(1). A five-minute gap therefore lands wherever that comparator puts it
@@ -1191,10 +1194,10 @@ public abstract class DayScreensKt {
             }
             H.d_2.R(r0.j_2.d, composer, materialized);
             composer.U(1374289555);
-            for (p1.k_2 row : (List<p1.k_2>) timelineRows) {
-                long jLongValue = ((Number) row.d).longValue();
-                long jLongValue2 = ((Number) row.e).longValue();
-                TaskItem entrySnapshot = (TaskItem) row.f;
+            for (Triple row : (List<Triple>) timelineRows) {
+                long jLongValue = ((Number) row.getFirst()).longValue();
+                long jLongValue2 = ((Number) row.getSecond()).longValue();
+                TaskItem entrySnapshot = (TaskItem) row.getThird();
                 // Gap rows use colorSession, no description, the category text "fill it in", and
                 // stay clickable. Entry rows take their colour from
                 // ActivityScreens.getCategoryColor for their category.
@@ -1240,7 +1243,7 @@ public abstract class DayScreensKt {
                 composer.U(1374306804);
                 boolean draftChanged = composer.f(draft);
                 Object cachedCategories = composer.K();
-                // The list of p1.f(id, remoteId) pairs for all repository entries is rebuilt only
+                // The list of Pair(id, remoteId) pairs for all repository entries is rebuilt only
                 // when composer.f reports a new draft, not on every pass.
                 if (draftChanged || cachedCategories == empty) {
                     SyncRepository syncRepository = SyncRepository.INSTANCE;
@@ -1249,7 +1252,7 @@ public abstract class DayScreensKt {
                     for (Session item : (Iterable<Session>) allEntries) {
                         String id = item.id;
                         Long remoteId = item.edited;
-                        pairs.add(new p1.f(id, remoteId));
+                        pairs.add(new Pair(id, remoteId));
                     }
                     composer.e0(pairs);
                     cachedCategories = pairs;

@@ -6,6 +6,7 @@
 package app.timebomb.ui;
 
 import E.A1_2;
+import kotlin.Unit;
 
 public final class DialogButtons implements B1.f {
     /**
@@ -55,7 +56,7 @@ public final class DialogButtons implements B1.f {
                     A1_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             currentComposer, 6, 0, 131070);
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 itemScope = (s.c_2) first;
@@ -73,7 +74,7 @@ public final class DialogButtons implements B1.f {
                             a.a_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             currentComposer, 3510, 0, 131056);
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.i0_2 textButton = (r.i0_2) first;
@@ -88,7 +89,7 @@ public final class DialogButtons implements B1.f {
                     A1_2.b("Delete everything", null, ActivityScreens.colorAccent, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, currentComposer, 390, 0, 131066);
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.i0_2 textButton = (r.i0_2) first;
@@ -101,7 +102,7 @@ public final class DialogButtons implements B1.f {
                     A1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             currentComposer, 6, 0, 131070);
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.i0_2 textButton = (r.i0_2) first;
@@ -114,7 +115,7 @@ public final class DialogButtons implements B1.f {
                     A1_2.b("Delete", null, ActivityScreens.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, currentComposer, 6, 0, 131066);
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.i0_2 textButton = (r.i0_2) first;
@@ -127,7 +128,7 @@ public final class DialogButtons implements B1.f {
                     A1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             currentComposer, 6, 0, 131070);
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
+
 public final class EarlierEndAction implements B1.a_2 {
     public final long end;
     public final H.h0_2 endTime;
@@ -19,6 +21,6 @@ public final class EarlierEndAction implements B1.a_2 {
     public final Object c() {
         this.endTime.h(this.end);
         this.pickerOpen.setValue(Boolean.FALSE);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

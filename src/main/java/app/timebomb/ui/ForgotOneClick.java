@@ -5,6 +5,7 @@
 package app.timebomb.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ForgotOneClick implements B1.a_2 {
     public final List shownSpans;
@@ -28,6 +29,6 @@ public final class ForgotOneClick implements B1.a_2 {
             }
         }
         this.onEdit.j(new Draft(null, from, to, 8));
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

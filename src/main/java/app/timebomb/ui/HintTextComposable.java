@@ -5,6 +5,8 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
+
 public final class HintTextComposable implements B1.e_2 {
     public final Object payload;
     public final int variant;
@@ -26,7 +28,7 @@ public final class HintTextComposable implements B1.e_2 {
                 } else {
                     E.A1_2.b((String) this.payload, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
@@ -34,10 +36,10 @@ public final class HintTextComposable implements B1.e_2 {
                     // The payload must be a VoiceRecorder for this branch, otherwise the cast
                     // fails.
                     E.A1_2.b(((VoiceRecorder) this.payload).getState() == RecordingState.Recording ? "Listening. Tap again when done." : "Type it, or tap the mic", null, ActivityScreens.colorHint, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    return p1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

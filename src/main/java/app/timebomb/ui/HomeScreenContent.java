@@ -9,9 +9,11 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
+
 /**
  * h receives the layout receiver, the composer and the changed-flags integer, and always returns
- * p1.m_2.a.
+ * Unit.INSTANCE.
  */
 public final class HomeScreenContent implements B1.f {
     public final Session model;
@@ -261,6 +263,6 @@ public final class HomeScreenContent implements B1.f {
             ActivityScreens.DayOverview(recordedValue, timelineModifier, onEntrySelected, composer, 384);
             composer.p(true);
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

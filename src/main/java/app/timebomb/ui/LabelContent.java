@@ -5,6 +5,8 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
+
 public final class LabelContent implements B1.e_2 {
     public final String text;
     public final long color;
@@ -26,6 +28,6 @@ public final class LabelContent implements B1.e_2 {
         ((Integer) changed).intValue();
         int changedFlags = H.d_2.U(this.flags | 1);
         DayScreensKt.TimeProgressBar(this.text, this.color, this.fontSize, this.weight, currentComposer, changedFlags);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.timebomb.ui;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
 
 public final class LifecycleTimeCoroutine extends v1.i_2 implements B1.e_2 {
     public final androidx.lifecycle.s_2 owner;
@@ -41,6 +42,6 @@ public final class LifecycleTimeCoroutine extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LifecycleTimeCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(p1.m_2.a);
+        return ((LifecycleTimeCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(Unit.INSTANCE);
     }
 }

@@ -8,6 +8,7 @@ package app.timebomb.ui;
 
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContentLambda implements B1.c_2 {
     public final int mode;
@@ -27,7 +28,7 @@ public final class ListContentLambda implements B1.c_2 {
 
     @Override
     public final Object j(Object container) {
-        p1.m_2 unit = p1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 C1.j_2.e((w.M_2) container, "$this$KeyboardActions");

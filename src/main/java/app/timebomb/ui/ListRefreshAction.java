@@ -9,6 +9,8 @@ package app.timebomb.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ListRefreshAction implements B1.a_2 {
     public final int kind;
@@ -36,7 +38,7 @@ public final class ListRefreshAction implements B1.a_2 {
 
     @Override
     public final Object c() {
-        p1.m_2 unitValue = p1.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object obj = this.savedList;
         Object obj2 = loading;
         H.c0_2 mutableState = onDone;
@@ -45,7 +47,7 @@ public final class ListRefreshAction implements B1.a_2 {
                 mutableState.setValue(null);
                 SyncRepository sr = SyncRepository.INSTANCE;
                 Iterable active = SyncRepository.getActiveEntries();
-                // Builds one p1.f pair of id and updatedAt for each active entry, in order, so
+                // Builds one Pair pair of id and updatedAt for each active entry, in order, so
                 // equals compares both the order and both fields. A single changed updatedAt is
                 // enough to make the lists differ.
                 ArrayList arrayList = new ArrayList(q1.m_2.h0(active));
@@ -54,7 +56,7 @@ public final class ListRefreshAction implements B1.a_2 {
                     Session entry = (Session) it.next();
                     String str = entry.id;
                     Long updatedAt = entry.edited;
-                    arrayList.add(new p1.f(str, updatedAt));
+                    arrayList.add(new Pair(str, updatedAt));
                 }
                 // Run the callback only when the entries differ from the given snapshot.
                 if (!arrayList.equals((List) obj2)) {

@@ -4,6 +4,8 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
+
 public final class LongSetterAction implements B1.c_2 {
     public final int variant;
     public final H.h0_2 state;
@@ -22,12 +24,12 @@ public final class LongSetterAction implements B1.c_2 {
                 // NullPointerException.
                 long longValue = value;
                 this.state.h(longValue);
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long longValue2 = value;
                 this.state.h(longValue2);
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

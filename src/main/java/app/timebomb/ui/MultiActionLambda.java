@@ -8,6 +8,7 @@ package app.timebomb.ui;
 
 import android.content.Context;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class MultiActionLambda implements B1.c_2 {
                 try {
                     // If the key is missing or its value can't be read as a long, the
                     // JSONException is passed out unchanged through sneakyThrow.
-                    return new p1.f(key, ((JSONObject) this.target).getLong(key));
+                    return new Pair(key, ((JSONObject) this.target).getLong(key));
                 } catch (JSONException e) {
                     throw sneakyThrow(e);
                 }

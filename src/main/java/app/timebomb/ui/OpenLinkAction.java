@@ -7,6 +7,7 @@ package app.timebomb.ui;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class OpenLinkAction implements B1.a_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class OpenLinkAction implements B1.a_2 {
 
     @Override
     public final Object c() {
-        p1.m_2 unit = p1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Reads the value with g and writes it back plus one through h, so 3 becomes 4.
             case 0: {

@@ -13,6 +13,7 @@ import android.text.format.DateFormat;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 public final class PickerDialogAction implements B1.a_2 {
     public final int variant;
@@ -47,7 +48,7 @@ public final class PickerDialogAction implements B1.a_2 {
                 // than today.
                 dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
                 dialog.show();
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LocalDateTime localDateTime2 = this.$time;
@@ -55,7 +56,7 @@ public final class PickerDialogAction implements B1.a_2 {
                 // 24-hour mode follows the device setting returned by DateFormat.is24HourFormat
                 // for this context.
                 new TimePickerDialog(this.$context, timeSetListener, localDateTime2.getHour(), localDateTime2.getMinute(), DateFormat.is24HourFormat(this.$context)).show();
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

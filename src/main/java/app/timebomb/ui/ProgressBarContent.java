@@ -5,6 +5,8 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
+
 // Recomposition restart lambda for ReadingProgress.ProgressBar.
 public final class ProgressBarContent implements B1.e_2 {
     public final float progress;
@@ -23,6 +25,6 @@ public final class ProgressBarContent implements B1.e_2 {
         ((Integer) forceArg).getClass();
         int updatedChanged = H.d_2.U(changed | 1);
         ReadingProgress.ProgressBar(progress, modifier, composer, updatedChanged);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

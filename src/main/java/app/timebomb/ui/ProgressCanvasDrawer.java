@@ -7,6 +7,7 @@
 package app.timebomb.ui;
 
 import com.zpresso.timebomb.MainActivity;
+import kotlin.Unit;
 
 public final class ProgressCanvasDrawer implements B1.c_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ProgressCanvasDrawer implements B1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        p1.m_2 unit = p1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         H.Q0_2 state = progressState;
         Object obj2 = owner;
         switch (kind) {

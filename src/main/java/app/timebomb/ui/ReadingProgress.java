@@ -14,6 +14,7 @@ import E.C1_2;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class ReadingProgress {
     /**
@@ -78,7 +79,7 @@ public abstract class ReadingProgress {
             }
             H.h0_2 now = (H.h0_2) clock;
             composer.p(false);
-            p1.m_2 unit = p1.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-1845627400);
             // The ClockTicker is likewise created only once and passed to H.d_2.e keyed on the
             // unit value, which is the same object on every pass.

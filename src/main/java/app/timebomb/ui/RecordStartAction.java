@@ -7,6 +7,7 @@
 package app.timebomb.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class RecordStartAction implements B1.a_2 {
     public final Y.h_2 focusScope;
@@ -40,18 +41,18 @@ public final class RecordStartAction implements B1.a_2 {
             if (this.context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
                 try {
                     this.recorder.start();
-                    return p1.m_2.a;
+                    return Unit.INSTANCE;
                 } catch (ApiException e) {
                     errorMessage.setValue(e.getMessage());
-                    return p1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             } else this.permissionLauncher.a0("android.permission.RECORD_AUDIO");
-            return p1.m_2.a;
+            return Unit.INSTANCE;
         } else {
             // The handler gets the same error and reading holders this action writes to.
             RecordingResultHandler handler = new RecordingResultHandler(this.recorder, (androidx.compose.runtime.MutableState) errorMessage, (androidx.compose.runtime.MutableState) this.readingState);
             L1.x_2.q(this.coroutineScope, null, 0, handler, 3);
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

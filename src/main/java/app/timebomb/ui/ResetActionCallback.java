@@ -5,6 +5,8 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
+
 public final class ResetActionCallback implements B1.a_2 {
     public final int kind;
 
@@ -23,7 +25,7 @@ public final class ResetActionCallback implements B1.a_2 {
 
     @Override
     public final Object c() {
-        p1.m_2 unitValue = p1.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         H.c0_2 mutableState = this.third;
         H.c0_2 mutableState2 = this.second;
         H.c0_2 mutableState3 = this.first;

@@ -6,6 +6,7 @@
 package app.timebomb.ui;
 
 import editor.DraftEditor;
+import kotlin.Unit;
 
 public final class ResetAllAction implements B1.a_2 {
     public final Draft draft;
@@ -39,14 +40,14 @@ public final class ResetAllAction implements B1.a_2 {
         switch (this.variant) {
             case 0:
                 DraftEditor.saveDraft(this.draft, this.onFirst, this.onSecond, this.firstState, this.secondState, this.firstLongState, this.secondLongState, this.thirdState, false);
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             // Only this variant sets the final saveDraft flag to true.
             case 1:
                 DraftEditor.saveDraft(this.draft, this.onFirst, this.onSecond, this.firstState, this.secondState, this.firstLongState, this.secondLongState, this.thirdState, true);
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 DraftEditor.saveDraft(this.draft, this.onFirst, this.onSecond, this.firstState, this.secondState, this.firstLongState, this.secondLongState, this.thirdState, false);
-                return p1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.timebomb.ui;
 
 import com.zpresso.timebomb.MainActivity;
+import kotlin.Unit;
 
 public final class ResetStateSuspendLambda extends v1.i_2 implements B1.e_2 {
     public final H.c0_2 state;
@@ -27,13 +28,13 @@ public final class ResetStateSuspendLambda extends v1.i_2 implements B1.e_2 {
         HomeRoute route = HomeRoute.INSTANCE;
         int i = MainActivity.stabilityFlags;
         this.state.setValue(route);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         ResetStateSuspendLambda lambda = (ResetStateSuspendLambda) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        p1.m_2 unitValue = p1.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         lambda.f(unitValue);
         return unitValue;
     }

@@ -3,7 +3,7 @@
  * draw. Kind 0 draws a time-slot chart with the range's start and end times beneath it. Kind 1
  * draws one bar per category plus a bar for unrecorded time. Kind 2 draws one card per time slot,
  * and any other kind writes a sentence about unrecorded time. Each branch receives the section
- * receiver, the H.p_2 composer and integer flags, and returns p1.m_2.a. Kinds 0 and 2 open their
+ * receiver, the H.p_2 composer and integer flags, and returns Unit.INSTANCE. Kinds 0 and 2 open their
  * layout nodes with Y and close them with p(true).
  */
 package app.timebomb.ui;
@@ -12,6 +12,8 @@ import E.A1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class SectionContent implements B1.f {
     /**
@@ -30,7 +32,7 @@ public final class SectionContent implements B1.f {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         T.l_2 modifierCompanion = T.l_2.a;
-        p1.m_2 unitValue = p1.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         TimelineSnapshot dayUsage = this.sectionData;
         switch (kind) {
             case 0: {
@@ -90,18 +92,18 @@ public final class SectionContent implements B1.f {
                     return unitValue;
                 }
                 List categories = dayUsage.totals;
-                p1.f first = (p1.f) q1.k_2.n0(categories);
+                Pair first = (Pair) q1.k_2.n0(categories);
                 // The bar scale is the larger of the first category's duration and the unrecorded
                 // time, and never below 1. A first pair of 3,600,000 with unrecorded 120,000 gives
                 // 3,600,000. With no first pair and unrecorded 0 it is 1, so TimeProgressBar never receives
                 // 0.
-                long max = Math.max(first != null ? ((Number) first.e).longValue() : 1L, Math.max(dayUsage.missing, 1L));
+                long max = Math.max(first != null ? ((Number) first.getSecond()).longValue() : 1L, Math.max(dayUsage.missing, 1L));
                 composer.U(2135216103);
                 // The name read from pair.d also picks each bar's color through
                 // ActivityScreens.getCategoryColor.
-                for (p1.f pair : (List<p1.f>) categories) {
-                    String name = (String) pair.d;
-                    long duration = ((Number) pair.e).longValue();
+                for (Pair pair : (List<Pair>) categories) {
+                    String name = (String) pair.getFirst();
+                    long duration = ((Number) pair.getSecond()).longValue();
                     C1.j_2.b(name);
                     DayScreensKt.TimeProgressBar(name, duration, max, ActivityScreens.getCategoryColor(name), composer, 0);
                 }

@@ -5,6 +5,8 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
+
 public final class SemanticsPropertySetter implements B1.c_2 {
     public final int variant;
     public final boolean value;
@@ -16,7 +18,7 @@ public final class SemanticsPropertySetter implements B1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        p1.m_2 unitValue = p1.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         y0.i_2 receiver = (y0.i_2) obj;
         switch (this.variant) {
             case 0: {

@@ -5,6 +5,7 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
 import widgets.Controls;
 
 public final class SettingsContentLambda implements B1.e_2 {
@@ -32,12 +33,12 @@ public final class SettingsContentLambda implements B1.e_2 {
                 // becomes 7.
                 int changedFlags = H.d_2.U(this.flags | 1);
                 DayScreensKt.DaySummary((TimelineSnapshot) this.payload, this.enabled, this.onClick, currentComposer, changedFlags);
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = H.d_2.U(this.flags | 1);
                 Controls.chip((String) this.payload, this.enabled, this.onClick, currentComposer, changedFlags);
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

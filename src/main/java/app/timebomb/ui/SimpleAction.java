@@ -6,6 +6,7 @@
 package app.timebomb.ui;
 
 import com.zpresso.timebomb.MainActivity;
+import kotlin.Unit;
 
 public final class SimpleAction implements B1.a_2 {
     public final int mode;
@@ -16,7 +17,7 @@ public final class SimpleAction implements B1.a_2 {
 
     @Override
     public final Object c() {
-        p1.m_2 unit = p1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 SyncRepository repository = SyncRepository.INSTANCE;

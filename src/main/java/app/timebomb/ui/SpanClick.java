@@ -4,6 +4,8 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
+
 public final class SpanClick implements B1.a_2 {
     public final B1.c_2 onEdit;
     public final int variant;
@@ -20,6 +22,6 @@ public final class SpanClick implements B1.a_2 {
         EntrySpan span = this.span;
         // Defaults bit 8 leaves stopping false, as UsageStateUpdater does on the day screen.
         this.onEdit.j(new Draft(span.block, span.start, span.end, 8));
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
+
 public final class StaticNoticeLambda implements B1.e_2 {
 
     public final long amount;
@@ -33,6 +35,6 @@ public final class StaticNoticeLambda implements B1.e_2 {
             composer,
             H.d_2.U(flags | 1)
         );
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.zpresso.timebomb.MainActivity;
+import kotlin.Unit;
 
 public final class SystemBarsAppearanceAction implements B1.a_2 {
     public final MainActivity activity;
@@ -27,6 +28,6 @@ public final class SystemBarsAppearanceAction implements B1.a_2 {
         }
         // Controller implementation depends on the platform level
         (Build.VERSION.SDK_INT >= 30 ? new Y0.U_2(window) : new Y0.T_2(window)).I(!this.lightStatusBars);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

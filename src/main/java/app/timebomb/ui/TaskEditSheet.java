@@ -19,6 +19,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import widgets.Controls;
 
 /**
@@ -723,6 +724,6 @@ public final class TaskEditSheet implements B1.f {
             // groups balanced before this point.
             composer.r();
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

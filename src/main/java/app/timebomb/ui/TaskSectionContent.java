@@ -13,6 +13,7 @@ import E.A1_2;
 import history.OpenDayClick;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Section body for the task list, and the category picker chips (FlowRow).
 public final class TaskSectionContent implements B1.f {
@@ -37,7 +38,7 @@ public final class TaskSectionContent implements B1.f {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        p1.m_2 unit = p1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (variant) {

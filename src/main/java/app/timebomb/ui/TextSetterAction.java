@@ -4,6 +4,8 @@
  */
 package app.timebomb.ui;
 
+import kotlin.Unit;
+
 public final class TextSetterAction implements B1.a_2 {
     public final int mode;
     public final String text;
@@ -20,10 +22,10 @@ public final class TextSetterAction implements B1.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.text);
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.text);
-                return p1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

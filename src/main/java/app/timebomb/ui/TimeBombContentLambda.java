@@ -4,13 +4,14 @@
  * content through the H.p_2 composer passed as its first argument. Five variants emit a single
  * text through A1_2.b. One draws a back-arrow icon from a vector that is built once and kept in a
  * static field. Variant 0 passes a remembered ActionCallback and DialogComposables.sectionLambda
- * to E.Y_2.f. The second argument carries integer flags, and every branch returns p1.m_2.a.
+ * to E.Y_2.f. The second argument carries integer flags, and every branch returns Unit.INSTANCE.
  */
 package app.timebomb.ui;
 
 import E.A1_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class TimeBombContentLambda implements B1.e_2 {
 
@@ -47,7 +48,7 @@ public final class TimeBombContentLambda implements B1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        p1.m_2 unit = p1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;

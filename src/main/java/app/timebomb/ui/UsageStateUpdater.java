@@ -6,6 +6,7 @@
 package app.timebomb.ui;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class UsageStateUpdater implements B1.a_2 {
     public final TaskItem task;
@@ -58,6 +59,6 @@ public final class UsageStateUpdater implements B1.a_2 {
             }
             usageState.setValue(new Draft(entry, start, end, 8));
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

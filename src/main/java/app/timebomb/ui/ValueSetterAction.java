@@ -5,6 +5,7 @@
 package app.timebomb.ui;
 
 import com.zpresso.timebomb.MainActivity;
+import kotlin.Unit;
 
 public final class ValueSetterAction implements B1.a_2 {
     public final DayEntry entry;
@@ -23,7 +24,7 @@ public final class ValueSetterAction implements B1.a_2 {
 
     @Override
     public final Object c() {
-        p1.m_2 unitValue = p1.m_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 int i = MainActivity.stabilityFlags;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import app.timebomb.ui.SyncRepository;
 import app.timebomb.ui.TaskItem;
 import app.timebomb.ui.TimelineSnapshot;
+import kotlin.Pair;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -88,7 +89,7 @@ public class DayReportTest extends DayHarness {
         assertEquals(0, s.last);
         assertEquals("", s.note);
         assertFalse(((TaskItem) s.blocks.get(0)).selected);
-        assertEquals("Food", ((p1.f) s.totals.get(0)).d);
+        assertEquals("Food", ((Pair) s.totals.get(0)).getFirst());
         assertEquals(50, s.percent);
         for (String key : new String[] {"blocks", "gaps", "slots", "totals", "missing", "percent", "phone", "content"}) {
             JSONObject o = report();
