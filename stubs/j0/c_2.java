@@ -1,7 +1,6 @@
 /*
  * Stand-in for an R8-merged static holder: foundation's rememberScrollState (F), verticalScroll (S)
- * and horizontalScroll (w), ui-geometry's Offset (d), OkHttp's String.toMediaType (p) and the Mic
- * icon cache (a_3).
+ * and horizontalScroll (w), ui-geometry's Offset (d) and the Mic icon cache (a_3).
  */
 package j0;
 
@@ -25,9 +24,5 @@ public final class c_2 {
     /** Offset(x, y), packed as Compose does. */
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    public static okhttp3.MediaType p(String mediaType) {
-        return okhttp3.MediaType.get(mediaType);
     }
 }

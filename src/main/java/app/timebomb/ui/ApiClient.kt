@@ -8,15 +8,16 @@ package app.timebomb.ui
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import org.json.JSONObject
 
 object ApiClient {
     @JvmField
-    val CLIENT: U1.r_2 = U1.r_2(U1.q_2().apply {
-        s = V1.b_2.b(20L, TimeUnit.SECONDS)
-        t = V1.b_2.b(60L, TimeUnit.SECONDS)
-        r = V1.b_2.b(75L, TimeUnit.SECONDS)
-    })
+    val CLIENT: OkHttpClient = OkHttpClient.Builder()
+        .connectTimeout(20L, TimeUnit.SECONDS)
+        .readTimeout(60L, TimeUnit.SECONDS)
+        .callTimeout(75L, TimeUnit.SECONDS)
+        .build()
 
     // A null body is sent empty.
     suspend fun send(method: String, path: String, token: String?, body: ByteArray? = null, contentType: String = "application/json"): JSONObject =

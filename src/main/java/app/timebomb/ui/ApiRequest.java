@@ -8,39 +8,39 @@
 package app.timebomb.ui;
 
 import java.io.IOException;
-import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 public final class ApiRequest extends v1.i_2 implements B1.e_2 {
     public final String path;
-    public final String accept;
+    public final String method;
     public final String token;
     public final String contentType;
     public final byte[] body;
     public Object result;
 
-    /**
-     * The accept parameter receives the method string from ApiClient.send and is later handed to
-     * requestBuilder.l together with the body.
-     */
-    public ApiRequest(byte[] body, String contentType, String path, String accept, String token, kotlin.coroutines.Continuation completion) {
+    public ApiRequest(byte[] body, String contentType, String path, String method, String token, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.body = body;
         this.contentType = contentType;
         this.path = path;
-        this.accept = accept;
+        this.method = method;
         this.token = token;
     }
 
     @Override
     public final kotlin.coroutines.Continuation b(Object root, kotlin.coroutines.Continuation completion) {
-        String accept = this.accept;
-        String token = this.token;
         // The copy carries the same request data but the new completion, and keeps the incoming
         // root in result.
-        ApiRequest request = new ApiRequest(this.body, this.contentType, this.path, accept, token, completion);
+        ApiRequest request = new ApiRequest(this.body, this.contentType, this.path, this.method, this.token, completion);
         request.result = root;
         return request;
     }
@@ -61,10 +61,8 @@ public final class ApiRequest extends v1.i_2 implements B1.e_2 {
             if (bytes == null) {
                 bytes = new byte[0];
             }
-            Pattern mediaTypePattern = U1.p_2.c;
-            U1.u_2 requestBody = U1.b_2.c(bytes, j0.c_2.p(this.contentType), 6);
-            A0.q_2 requestBuilder = new A0.q_2();
-            U1.r_2 client = ApiClient.CLIENT;
+            RequestBody requestBody = RequestBody.create(bytes, MediaType.get(this.contentType));
+            Request.Builder requestBuilder = new Request.Builder();
             String url = System.getProperty("timebomb.api", "https://api.example/app/api/") + this.path;
             C1.j_2.e(url, "url");
             // When K1.l_2.h0 matches a ws: or wss: prefix, those three or four characters are
@@ -79,22 +77,18 @@ public final class ApiRequest extends v1.i_2 implements B1.e_2 {
                 url = "https:".concat(rest);
             }
             C1.j_2.e(url, "<this>");
-            U1.m_2 urlBuilder = new U1.m_2();
-            urlBuilder.c(null, url);
-            requestBuilder.b = urlBuilder.a();
-            requestBuilder.l(this.accept, requestBody);
+            requestBuilder.url(HttpUrl.get(url));
+            requestBuilder.method(this.method, requestBody);
             String token = this.token;
             // A null token sends no Authorization header at all.
             if (token != null) {
-                requestBuilder.j("Authorization", "Bearer ".concat(token));
+                requestBuilder.header("Authorization", "Bearer ".concat(token));
             }
-            U1.t_2 request = requestBuilder.e();
+            Request request = requestBuilder.build();
 
-            U1.w_2 response;
+            Response response;
             try {
-                U1.r_2 client2 = ApiClient.CLIENT;
-                client2.getClass();
-                response = new Y1.h_2(client2, request).c();
+                response = ApiClient.CLIENT.newCall(request).execute();
             } catch (Throwable e) {
                 if (e instanceof IOException) {
                     // Any IOException while executing is reported with status 0 and the offline
@@ -107,17 +101,17 @@ public final class ApiRequest extends v1.i_2 implements B1.e_2 {
             int statusCode;
             String responseText;
             try {
-                statusCode = response.g;
-                U1.x_2 responseBody = response.j;
+                statusCode = response.code();
+                ResponseBody responseBody = response.body();
                 // A response without a body is read as the empty string, which then fails JSON
                 // parsing.
-                responseText = responseBody != null ? responseBody.d() : "";
+                responseText = responseBody != null ? responseBody.string() : "";
             } catch (Throwable e) {
                 try {
-                    // If reading fails, t.u_2.c gets the response and the failure before the
+                    // If reading fails, closeFinally gets the response and the failure before the
                     // rethrow; on success it is called with null instead, so it runs once on
                     // either path.
-                    t.u_2.c(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 } catch (Throwable failure) {
                     if (failure instanceof IOException) {
@@ -127,7 +121,7 @@ public final class ApiRequest extends v1.i_2 implements B1.e_2 {
                 }
             }
             try {
-                t.u_2.c(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (Throwable e) {
                 if (e instanceof IOException) {
                     throw new ApiException("No internet right now. Please try again.", 0);
