@@ -17,6 +17,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
@@ -59,7 +60,7 @@ public final class Host {
         Host.root = newRoot;
         ProvidedValue<?>[] locals = {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a.provides(activity),
-                g1.b_2.a_3.a.provides(activity instanceof androidx.lifecycle.s_2 ? activity : new Owner()),
+                g1.b_2.a_3.a.provides(activity instanceof LifecycleOwner ? activity : new Owner()),
                 s0.i0_2.f.a.provides(new M0.b_2(activity.getResources().getDisplayMetrics().density,
                         activity.getResources().getConfiguration().fontScale)),
                 s0.i0_2.j.a.provides(new h0.b_2(activity.getWindow().getDecorView())),
@@ -117,7 +118,7 @@ public final class Host {
     }
 
     /** LocalLifecycleOwner for an activity that is none: always resumed. */
-    private static final class Owner extends Lifecycle implements androidx.lifecycle.s_2 {
+    private static final class Owner extends Lifecycle implements LifecycleOwner {
         private final List<LifecycleObserver> observers = new ArrayList<>();
 
         @Override

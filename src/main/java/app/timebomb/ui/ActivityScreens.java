@@ -12,6 +12,7 @@ package app.timebomb.ui;
 
 import E.A1_2;
 
+import androidx.lifecycle.LifecycleOwner;
 import editor.DraftEditor;
 
 import android.content.Context;
@@ -29,6 +30,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class ActivityScreens {
     /**
@@ -48,12 +52,12 @@ public abstract class ActivityScreens {
      * "Prayer" and "Prayer and Quran" share one color, and "Prayer" has a color but does not
      * appear in categoryNames. The field is declared as Object, so every reader casts it to Map.
      */
-    public static final Object categoryColors = q1.v_2.W(new Pair[]{new Pair("Work", new a0.v_2(a0.L_2.d(4280571862L))), new Pair("Phone and TV", new a0.v_2(colorPhone)), new Pair("Food", new a0.v_2(a0.L_2.d(4293237248L))), new Pair("Travel", new a0.v_2(a0.L_2.d(4286416788L))), new Pair("Prayer and Quran", new a0.v_2(a0.L_2.d(4279078787L))), new Pair("Prayer", new a0.v_2(a0.L_2.d(4279078787L))), new Pair("Family", new a0.v_2(a0.L_2.d(4289217988L))), new Pair("Content", new a0.v_2(colorContent)), new Pair("Sleep", new a0.v_2(a0.L_2.d(4282072975L))), new Pair("Rest", new a0.v_2(a0.L_2.d(4287016678L))), new Pair("Other", new a0.v_2(a0.L_2.d(4289764484L)))});
+    public static final Object categoryColors = MapsKt.mapOf(new Pair[]{new Pair("Work", new a0.v_2(a0.L_2.d(4280571862L))), new Pair("Phone and TV", new a0.v_2(colorPhone)), new Pair("Food", new a0.v_2(a0.L_2.d(4293237248L))), new Pair("Travel", new a0.v_2(a0.L_2.d(4286416788L))), new Pair("Prayer and Quran", new a0.v_2(a0.L_2.d(4279078787L))), new Pair("Prayer", new a0.v_2(a0.L_2.d(4279078787L))), new Pair("Family", new a0.v_2(a0.L_2.d(4289217988L))), new Pair("Content", new a0.v_2(colorContent)), new Pair("Sleep", new a0.v_2(a0.L_2.d(4282072975L))), new Pair("Rest", new a0.v_2(a0.L_2.d(4287016678L))), new Pair("Other", new a0.v_2(a0.L_2.d(4289764484L)))});
     /**
      * This is the ordered list of category names, and each one has a key in categoryColors. The
      * order here differs from the insertion order of the color table.
      */
-    public static final List categoryNames = q1.l_2.d0(new String[]{"Work", "Content", "Phone and TV", "Food", "Prayer and Quran", "Sleep", "Rest", "Family", "Travel", "Other"});
+    public static final List categoryNames = ArraysKt.asList(new String[]{"Work", "Content", "Phone and TV", "Food", "Prayer and Quran", "Sleep", "Rest", "Family", "Travel", "Other"});
 
     /**
      * Draws a clickable box that holds one centred text label. backgroundColor, textColor and
@@ -395,7 +399,7 @@ public abstract class ActivityScreens {
             if (!spans.isEmpty() && dayEnd - cursor >= 60000L) {
                 spans.add(new EntrySpan(null, cursor, dayEnd));
             }
-            List shownSpans = q1.k_2.w0(spans);
+            List shownSpans = CollectionsKt.toList(spans);
             T.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             long white = a0.v_2.c;
             float cornerRadius = 26;
@@ -582,7 +586,7 @@ public abstract class ActivityScreens {
             }
             H.c0_2 draftState = (H.c0_2) cachedDraft;
             composer.p(false);
-            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.k(g1.b_2.a_3);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(g1.b_2.a_3);
             h0.a_2 feedback = (h0.a_2) composer.k(s0.i0_2.j);
             // The lifecycle object is rebuilt only when the lifecycle owner changes. The same
             // owner is then passed to H.d_2.e as the key.
@@ -945,7 +949,7 @@ public abstract class ActivityScreens {
     public static final long getCategoryColor(String str) {
         Object categoryColors2 = categoryColors;
         a0.v_2 color = (a0.v_2) ((Map) categoryColors2).get(str);
-        return color != null ? color.a : ((a0.v_2) q1.v_2.U("Other", (Map) categoryColors2)).a;
+        return color != null ? color.a : ((a0.v_2) MapsKt.getValue((Map) categoryColors2, "Other")).a;
     }
 
     /**

@@ -11,6 +11,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -65,13 +66,13 @@ public final class ApiRequest extends v1.i_2 implements B1.e_2 {
             Request.Builder requestBuilder = new Request.Builder();
             String url = System.getProperty("timebomb.api", "https://api.example/app/api/") + this.path;
             C1.j_2.e(url, "url");
-            // When K1.l_2.h0 matches a ws: or wss: prefix, those three or four characters are
+            // When startsWith matches a ws: or wss: prefix, those three or four characters are
             // swapped for http: or https:, keeping the rest of the URL.
-            if (K1.l_2.h0(url, "ws:", true)) {
+            if (StringsKt.startsWith(url, "ws:", true)) {
                 String rest = url.substring(3);
                 C1.j_2.d(rest, "this as java.lang.String).substring(startIndex)");
                 url = "http:".concat(rest);
-            } else if (K1.l_2.h0(url, "wss:", true)) {
+            } else if (StringsKt.startsWith(url, "wss:", true)) {
                 String rest = url.substring(4);
                 C1.j_2.d(rest, "this as java.lang.String).substring(startIndex)");
                 url = "https:".concat(rest);

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Chart timeline of a past day.
 public final class DayReportItem extends C1.k_2 implements B1.g_2 {
@@ -99,7 +100,7 @@ public final class DayReportItem extends C1.k_2 implements B1.g_2 {
             A1_2.b(title, null, ActivityScreens.colorContent, a.a_2.u(17), null, F0.l_2.j, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             C1.j_2.b(entries);
-            int count = q1.m_2.h0(entries);
+            int count = CollectionsKt.collectionSizeOrDefault(entries, 10);
             ArrayList items = new ArrayList<>(count);
             // Each entry becomes an TaskItem with two empty strings and false for its last
             // fields; end is unboxed into a long, so an entry without an end cannot get past this

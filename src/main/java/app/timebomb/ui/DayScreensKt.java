@@ -8,7 +8,7 @@
  * values passed in and from SyncRepository's entries and current user, while colours come from
  * ActivityScreens. DayScreen nests DaySummary, which uses HeadlineWithDetail and Section;
  * PastDaysScreen, DayScreen and SettingsScreen put ScreenTitle above their bodies; sign-in and
- * account work both check and set a busy flag and clear the error before handing work to L1.x_2.q
+ * account work both check and set a busy flag and clear the error before handing work to launch
  * with SyncRepository.scope.
  */
 package app.timebomb.ui;
@@ -34,6 +34,10 @@ import java.util.WeakHashMap;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds only static members, so none of its functions needs an instance.
@@ -293,9 +297,9 @@ public abstract class DayScreensKt {
             TreeMap sortedDays = new TreeMap<>(dateSort);
             sortedDays.putAll(pastDays);
             int size = sortedDays.size();
-            // days keeps q1.s_2.d when no past day exists. One day gives c2.d_2.R of a single Pair
+            // days stays the empty list when no past day exists. One day gives c2.d_2.R of a single Pair
             // pair. Two or more give an ArrayList of Pair(day, entries) pairs in TreeMap order.
-            List days = q1.s_2.d;
+            List days = CollectionsKt.emptyList();
             if (size != 0) {
                 Iterator iterator = sortedDays.entrySet().iterator();
                 if (iterator.hasNext()) {
@@ -890,7 +894,7 @@ public abstract class DayScreensKt {
     /**
      * Runs an account job at most one at a time: while busyState holds true, the call does
      * nothing. Otherwise it sets busy, clears any old error, and passes a RunWithErrorState holding
-     * onDone and both holders to L1.x_2.q with SyncRepository.scope. Nothing in this method sets
+     * onDone and both holders to launch with SyncRepository.scope. Nothing in this method sets
      * busy back to false.
      */
     public static final void launchAccountAction(H.c0_2 busyState, H.c0_2 errorState, B1.c_2 onDone) {
@@ -899,7 +903,7 @@ public abstract class DayScreensKt {
             // and returns without starting another.
             busyState.setValue(Boolean.TRUE);
             errorState.setValue(null);
-            L1.x_2.q(SyncRepository.scope, null, 0, new RunWithErrorState(onDone, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) busyState), 3);
+            BuildersKt.launch(SyncRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunWithErrorState(onDone, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) busyState));
         }
     }
 
@@ -1111,7 +1115,7 @@ public abstract class DayScreensKt {
     /**
      * Uses the same busy guard as launchAccountAction. It returns at once while busy; otherwise it
      * sets busy, clears the error, and passes a SubmitTextEntry over emailState, errorState and
-     * busyState to L1.x_2.q with SyncRepository.scope. The email text is not read or checked here.
+     * busyState to launch with SyncRepository.scope. The email text is not read or checked here.
      */
     public static final void submitSignIn(H.c0_2 busyState, H.c0_2 errorState, H.c0_2 emailState) {
         if ((Boolean) busyState.getValue()) {
@@ -1119,7 +1123,7 @@ public abstract class DayScreensKt {
         }
         busyState.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        L1.x_2.q(SyncRepository.scope, null, 0, new SubmitTextEntry((androidx.compose.runtime.MutableState) emailState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) busyState), 3);
+        BuildersKt.launch(SyncRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTextEntry((androidx.compose.runtime.MutableState) emailState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) busyState));
     }
 
     /**
@@ -1151,7 +1155,7 @@ public abstract class DayScreensKt {
             composer.p(false);
             ArrayList entries = snapshot.blocks;
             // Each entry becomes a Triple triple of start, end and the entry itself.
-            ArrayList rows = new ArrayList<>(q1.m_2.h0(entries));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (TaskItem entrySnapshot : (ArrayList<TaskItem>) entries) {
                 rows.add(new Triple(Long.valueOf(entrySnapshot.blue), Long.valueOf(entrySnapshot.blueEnd), entrySnapshot));
             }
@@ -1166,14 +1170,14 @@ public abstract class DayScreensKt {
             }
             // Each kept gap becomes a triple with a null third slot; that null is how rows below
             // tell a gap from an entry.
-            ArrayList gaps = new ArrayList<>(q1.m_2.h0(longGaps));
+            ArrayList gaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(longGaps, 10));
             for (TimeGap gap : (ArrayList<TimeGap>) longGaps) {
                 gaps.add(new Triple(Long.valueOf(gap.start), Long.valueOf(gap.end), null));
             }
-            // q1.k_2.u0 joins the entry and gap triples, and q1.k_2.x0 orders them with
+            // plus joins the entry and gap triples, and sortedWith orders them with
             // SortComparator(1). A five-minute gap therefore lands wherever that comparator puts it
             // among the entries.
-            List timelineRows = q1.k_2.x0(q1.k_2.u0(rows, gaps), new SortComparator(1));
+            List timelineRows = CollectionsKt.sortedWith(CollectionsKt.plus(rows, gaps), new SortComparator(1));
             T.l_2 companion = T.l_2.a;
             r.u_2 columnPolicy = r.s_2.a(r.j_2.c, T.b_2.o, composer, 0);
             int compositeKeyHash = composer.P_3;
@@ -1248,7 +1252,7 @@ public abstract class DayScreensKt {
                 if (draftChanged || cachedCategories == empty) {
                     SyncRepository syncRepository = SyncRepository.INSTANCE;
                     Iterable allEntries = SyncRepository.getActiveEntries();
-                    ArrayList pairs = new ArrayList<>(q1.m_2.h0(allEntries));
+                    ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allEntries, 10));
                     for (Session item : (Iterable<Session>) allEntries) {
                         String id = item.id;
                         Long remoteId = item.edited;

@@ -6,14 +6,15 @@
 package app.timebomb.ui;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 
 public final class LifecycleTimeCoroutine extends v1.i_2 implements B1.e_2 {
-    public final androidx.lifecycle.s_2 owner;
+    public final LifecycleOwner owner;
     public final H.h0_2 nowState;
     public int label;
 
-    public LifecycleTimeCoroutine(androidx.lifecycle.s_2 owner, H.h0_2 nowState, kotlin.coroutines.Continuation completion) {
+    public LifecycleTimeCoroutine(LifecycleOwner owner, H.h0_2 nowState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.nowState = nowState;

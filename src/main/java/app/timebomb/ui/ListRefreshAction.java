@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ListRefreshAction implements B1.a_2 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class ListRefreshAction implements B1.a_2 {
                 // Builds one Pair pair of id and updatedAt for each active entry, in order, so
                 // equals compares both the order and both fields. A single changed updatedAt is
                 // enough to make the lists differ.
-                ArrayList arrayList = new ArrayList(q1.m_2.h0(active));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(active, 10));
                 Iterator it = active.iterator();
                 while (it.hasNext()) {
                     Session entry = (Session) it.next();

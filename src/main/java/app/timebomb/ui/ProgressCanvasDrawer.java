@@ -8,6 +8,7 @@ package app.timebomb.ui;
 
 import com.zpresso.timebomb.MainActivity;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 public final class ProgressCanvasDrawer implements B1.c_2 {
     public final int kind;
@@ -74,7 +75,7 @@ public final class ProgressCanvasDrawer implements B1.c_2 {
                     colors[2] = new a0.v_2(edgeColor);
                     c0.d_2.h0(
                         drawScope,
-                        F0.a_2.o(q1.l_2.d0(colors), shineStart, shineStart + shineWidth, 8),
+                        F0.a_2.o(ArraysKt.asList(colors), shineStart, shineStart + shineWidth, 8),
                         j0.c_2.d(shineStart, 0.0f),
                         c2.d_2.g(shineWidth, Z.f.b(drawScope.d())),
                         0.0f,

@@ -15,6 +15,7 @@ import E.C1_2;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 public abstract class ReadingProgress {
     /**
@@ -29,7 +30,7 @@ public abstract class ReadingProgress {
         colors[0] = new a0.v_2(firstColor);
         long secondColor = a0.L_2.d(4284704497L);
         colors[1] = new a0.v_2(secondColor);
-        barColors = q1.l_2.d0(colors);
+        barColors = ArraysKt.asList(colors);
     }
 
     // "Reading your day": an eased progress curve climbing toward an 8 s target and

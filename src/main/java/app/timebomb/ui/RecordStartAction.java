@@ -8,6 +8,9 @@ package app.timebomb.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RecordStartAction implements B1.a_2 {
     public final Y.h_2 focusScope;
@@ -51,7 +54,7 @@ public final class RecordStartAction implements B1.a_2 {
         } else {
             // The handler gets the same error and reading holders this action writes to.
             RecordingResultHandler handler = new RecordingResultHandler(this.recorder, (androidx.compose.runtime.MutableState) errorMessage, (androidx.compose.runtime.MutableState) this.readingState);
-            L1.x_2.q(this.coroutineScope, null, 0, handler, 3);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, handler);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedState {
@@ -23,7 +25,7 @@ public final class SavedState {
     * Starts from revision 0, an empty name and email, and no token.
     */
    public SavedState() {
-      this((List)q1.s_2.d, (Set)q1.u_2.d, 0L, "", "", (String)null);
+      this(CollectionsKt.emptyList(), SetsKt.emptySet(), 0L, "", "", (String)null);
    }
 
    public SavedState(List<Session> entries, Set<String> dirty, long rev, String name, String email, String token) {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SectionContent implements B1.f {
     /**
@@ -92,7 +93,7 @@ public final class SectionContent implements B1.f {
                     return unitValue;
                 }
                 List categories = dayUsage.totals;
-                Pair first = (Pair) q1.k_2.n0(categories);
+                Pair first = (Pair) CollectionsKt.firstOrNull(categories);
                 // The bar scale is the larger of the first category's duration and the unrecorded
                 // time, and never below 1. A first pair of 3,600,000 with unrecorded 120,000 gives
                 // 3,600,000. With no first pair and unrecorded 0 it is 1, so TimeProgressBar never receives

@@ -23,19 +23,13 @@ public final class SemanticsPropertySetter implements B1.c_2 {
         switch (this.variant) {
             case 0: {
                 C1.j_2.e(receiver, "$this$semantics");
-                I1.d_2[] properties = y0.r_2.a;
                 y0.s_2 key = y0.p_2.A;
-                I1.d_2 property = y0.r_2.a[19];
-                // key.a gets the receiver and the stored boolean; the properties array and element
-                // 19 are read just before this.
                 key.a(receiver, this.value);
                 return unitValue;
             }
             default: {
                 C1.j_2.e(receiver, "$this$semantics");
-                I1.d_2[] properties = y0.r_2.a;
                 y0.s_2 key = y0.p_2.A;
-                I1.d_2 property = y0.r_2.a[19];
                 key.a(receiver, this.value);
                 return unitValue;
             }

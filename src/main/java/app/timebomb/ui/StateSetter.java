@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import com.zpresso.timebomb.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StateSetter implements B1.c_2 {
    public final int kind;
@@ -50,8 +51,8 @@ public final class StateSetter implements B1.c_2 {
       default: {
          String text = (String)value;
          Intrinsics.checkNotNullParameter(text, "it");
-         // Any other kind stores the result of K1.e_2.y0 applied to the text with 200.
-         state.setValue(K1.e_2.y0(text, 200));
+         // Any other kind stores the result of take applied to the text with 200.
+         state.setValue(StringsKt.take(text, 200));
          return unit;
       }
       }

@@ -19,7 +19,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import widgets.Controls;
 
 /**
@@ -348,7 +351,7 @@ public final class TaskEditSheet implements B1.f {
                 default:
                     composer.U(-171908458);
                     composer.p(false);
-                    throw new L1.o_2();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.p(true);
             composer.p(true);
@@ -378,10 +381,10 @@ public final class TaskEditSheet implements B1.f {
                 H.d_2.R(setModifier, composer, suggestionsModifier);
                 composer.U(703979972);
                 for (String suggestion : suggestions) {
-                    // Suggestions longer than 30 characters are labelled with K1.e_2.y0 applied
+                    // Suggestions longer than 30 characters are labelled with take applied
                     // with 29, followed by a single ellipsis character; shorter ones are used as
                     // they are.
-                    String label = suggestion.length() > 30 ? K1.e_2.y0(suggestion, 29).concat("\u2026") : suggestion;
+                    String label = suggestion.length() > 30 ? StringsKt.take(suggestion, 29).concat("\u2026") : suggestion;
                     composer.U(703982266);
                     // The pick handler captures its suggestion string, so it is rebuilt when
                     // composer.f reports that string changed at this position.
@@ -455,7 +458,7 @@ public final class TaskEditSheet implements B1.f {
                 Controls.chip(nowLabel, nowSelected, onNowClick, composer, 0);
                 composer.U(703999566);
                 // Offers fixed offsets of 15, 30, 60 and 120 minutes before the planned end.
-                for (Number minutes : (List<Number>) q1.l_2.d0(new Integer[]{15, 30, 60, 120})) {
+                for (Integer minutes : ArraysKt.asList(new Integer[]{15, 30, 60, 120})) {
                     // Multiplying by the long 60000L keeps the product in long arithmetic, so it
                     // cannot overflow int.
                     long offsetMillis = minutes.intValue() * 60000L;

@@ -12,7 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,7 +43,7 @@ public final class TimelineSnapshot {
       // Each element of the result is cast to JSONObject below, so a non-object entry in blocks
       // throws ClassCastException.
       ArrayList blockObjects = a.a_2.C(blockArray);
-      ArrayList blockList = new ArrayList(q1.m_2.h0(blockObjects));
+      ArrayList blockList = new ArrayList(CollectionsKt.collectionSizeOrDefault(blockObjects, 10));
       Iterator blockIterator = blockObjects.iterator();
 
       while(blockIterator.hasNext()) {
@@ -63,7 +65,7 @@ public final class TimelineSnapshot {
       JSONArray gapArray = o.getJSONArray("gaps");
       Intrinsics.checkNotNullExpressionValue(gapArray, "getJSONArray(...)");
       ArrayList gapObjects = a.a_2.C(gapArray);
-      ArrayList gapList = new ArrayList(q1.m_2.h0(gapObjects));
+      ArrayList gapList = new ArrayList(CollectionsKt.collectionSizeOrDefault(gapObjects, 10));
       Iterator gapIterator = gapObjects.iterator();
 
       while(gapIterator.hasNext()) {
@@ -77,7 +79,7 @@ public final class TimelineSnapshot {
       JSONArray slotArray = o.getJSONArray("slots");
       Intrinsics.checkNotNullExpressionValue(slotArray, "getJSONArray(...)");
       ArrayList slotObjects = a.a_2.C(slotArray);
-      ArrayList slotList = new ArrayList(q1.m_2.h0(slotObjects));
+      ArrayList slotList = new ArrayList(CollectionsKt.collectionSizeOrDefault(slotObjects, 10));
       Iterator slotIterator = slotObjects.iterator();
 
       while(slotIterator.hasNext()) {
@@ -94,8 +96,8 @@ public final class TimelineSnapshot {
       Iterator keyIterator = totalsObject.keys();
       Intrinsics.checkNotNullExpressionValue(keyIterator, "keys(...)");
       // totals is built from the totals object's key iterator, with MultiActionLambda holding
-      // totalsObject and SortComparator(2) in the chain, and J1.k_2.Y gives the final List.
-      this.totals = J1.k_2.Y(new J1.h_2(new J1.h_2(new J1.a_2(new J1.f(1, keyIterator)), new MultiActionLambda(2, totalsObject), 2), new SortComparator(2), 1));
+      // totalsObject and SortComparator(2) in the chain, and toList gives the final List.
+      this.totals = SequencesKt.toList(SequencesKt.sortedWith(SequencesKt.map(SequencesKt.constrainOnce(SequencesKt.asSequence(keyIterator)), new MultiActionLambda(2, totalsObject)), new SortComparator(2)));
       this.first = o.optLong("first");
       this.last = o.optLong("last");
       this.missing = o.getLong("missing");

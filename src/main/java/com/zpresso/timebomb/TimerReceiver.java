@@ -16,6 +16,9 @@ import app.timebomb.ui.DelayedFinish;
 import app.timebomb.ui.Session;
 import app.timebomb.ui.SyncRepository;
 import app.timebomb.ui.TimerNotificationHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TimerReceiver extends BroadcastReceiver {
     @Override
@@ -31,6 +34,6 @@ public final class TimerReceiver extends BroadcastReceiver {
         } else {
             return;
         }
-        L1.x_2.q(SyncRepository.scope, null, 0, new DelayedFinish(goAsync()), 3);
+        BuildersKt.launch(SyncRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFinish(goAsync()));
     }
 }
