@@ -24,6 +24,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Controls {
 
@@ -75,7 +76,7 @@ public abstract class Controls {
             H.d_2.R(r0.j_2.f, composer, boxPolicy);
             H.d_2.R(r0.j_2.e, composer, locals);
             r0.h_2 setKey = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.m_2.l(compositeKey, composer, compositeKey, setKey);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);
@@ -124,7 +125,7 @@ public abstract class Controls {
             H.d_2.R(r0.j_2.f, composer, rowPolicy);
             H.d_2.R(r0.j_2.e, composer, locals);
             r0.h_2 setKey = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.m_2.l(compositeKey, composer, compositeKey, setKey);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);

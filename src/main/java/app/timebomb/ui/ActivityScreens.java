@@ -33,6 +33,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityScreens {
     /**
@@ -66,7 +67,7 @@ public abstract class ActivityScreens {
      * on the first line enforces this before anything is composed.
      */
     public static final void ActionButton(String label, T.o_2 modifier, long backgroundColor, long textColor, boolean enabled, B1.a_2 onClick, H.p_2 composer, int changed, int defaults) {
-        C1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1027596220);
         int dirty;
         // Each parameter owns a 3-bit slot in the mask: label uses bits 1-7, modifier 16-112,
@@ -143,7 +144,7 @@ public abstract class ActivityScreens {
             r0.h_2 setCompositeKey = r0.j_2.g;
             // The composite key is written only for a fresh node, or when the value read back
             // through K() differs from compositeKey.
-            if (composer.O || !C1.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);
@@ -251,7 +252,7 @@ public abstract class ActivityScreens {
             r0.h_2 setLocalMap = r0.j_2.e;
             H.d_2.R(setLocalMap, composer, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -287,7 +288,7 @@ public abstract class ActivityScreens {
                 }
                 H.d_2.R(setMeasurePolicy, composer, columnPolicy);
                 H.d_2.R(setLocalMap, composer, columnLocalMap);
-                if (composer.O || !C1.j_2.a(composer.K(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     A.m_2.l(columnKey, composer, columnKey, setCompositeKey);
                 }
                 H.d_2.R(setModifier, composer, columnMaterialized);
@@ -424,7 +425,7 @@ public abstract class ActivityScreens {
             r0.h_2 setLocalMap = r0.j_2.e;
             H.d_2.R(setLocalMap, composer, columnLocalMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -443,7 +444,7 @@ public abstract class ActivityScreens {
             }
             H.d_2.R(setMeasurePolicy, composer, rowPolicy);
             H.d_2.R(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !C1.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
             H.d_2.R(setModifier, composer, rowMaterialized);
@@ -483,7 +484,7 @@ public abstract class ActivityScreens {
             }
             H.d_2.R(setMeasurePolicy, composer, boxPolicy);
             H.d_2.R(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !C1.j_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.m_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             H.d_2.R(setModifier, composer, boxMaterialized);
@@ -546,7 +547,7 @@ public abstract class ActivityScreens {
      * Draft it also shows the draft UI.
      */
     public static final void HomeScreen(int reloadKey, B1.c_2 go, H.p_2 composer, int changed) {
-        C1.j_2.e(go, "go");
+        Intrinsics.checkNotNullParameter(go, "go");
         composer.W(1141518041);
         int dirty;
         if ((changed & 6) == 0) {
@@ -668,7 +669,7 @@ public abstract class ActivityScreens {
             r0.h_2 setLocalMap = r0.j_2.e;
             H.d_2.R(setLocalMap, composer, columnLocalMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -689,7 +690,7 @@ public abstract class ActivityScreens {
             }
             H.d_2.R(setMeasurePolicy, composer, boxPolicy);
             H.d_2.R(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !C1.j_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A.m_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             H.d_2.R(setModifier, composer, boxMaterialized);
@@ -754,7 +755,7 @@ public abstract class ActivityScreens {
      * Integer.MAX_VALUE and true.
      */
     public static final void SessionRow(long color, String title, long start, long end, String category, int maxLines, boolean enabled, B1.a_2 onClick, H.p_2 composer, int changed, int defaults) {
-        C1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(2062022099);
         int dirty;
         if ((changed & 6) == 0) {
@@ -820,7 +821,7 @@ public abstract class ActivityScreens {
             r0.h_2 setLocalMap = r0.j_2.e;
             H.d_2.R(setLocalMap, composer, rowLocalMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -841,7 +842,7 @@ public abstract class ActivityScreens {
             }
             H.d_2.R(setMeasurePolicy, composer, columnPolicy);
             H.d_2.R(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !C1.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             H.d_2.R(setModifier, composer, columnMaterialized);
@@ -926,7 +927,7 @@ public abstract class ActivityScreens {
             // A null app context ends in the thrown exception, so upsertEntry has already run
             // by then while the reminder refresh is never reached.
             if (context == null) {
-                C1.j_2.i("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
             TimerNotificationHelper.refreshReminder(context, false);

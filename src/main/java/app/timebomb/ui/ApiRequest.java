@@ -11,6 +11,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -65,19 +66,19 @@ public final class ApiRequest extends v1.i_2 implements B1.e_2 {
             RequestBody requestBody = RequestBody.create(bytes, MediaType.get(this.contentType));
             Request.Builder requestBuilder = new Request.Builder();
             String url = System.getProperty("timebomb.api", "https://api.example/app/api/") + this.path;
-            C1.j_2.e(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             // When startsWith matches a ws: or wss: prefix, those three or four characters are
             // swapped for http: or https:, keeping the rest of the URL.
             if (StringsKt.startsWith(url, "ws:", true)) {
                 String rest = url.substring(3);
-                C1.j_2.d(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 url = "http:".concat(rest);
             } else if (StringsKt.startsWith(url, "wss:", true)) {
                 String rest = url.substring(4);
-                C1.j_2.d(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 url = "https:".concat(rest);
             }
-            C1.j_2.e(url, "<this>");
+            Intrinsics.checkNotNullParameter(url, "<this>");
             requestBuilder.url(HttpUrl.get(url));
             requestBuilder.method(this.method, requestBody);
             String token = this.token;

@@ -12,7 +12,7 @@ public final class BeginRecordingAction extends C1.h_2 implements B1.a_2 {
     public final H.h0_2 $startTime;
 
     public BeginRecordingAction(c.i_2 launcher, H.h0_2 startTime) {
-        super(0, C1.i_2.class, "begin", "HomePage$begin(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableLongState;)V", 0);
+        super(0, ActivityScreens.class, "begin", "HomePage$begin(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableLongState;)V", 0);
         this.$launcher = launcher;
         this.$startTime = startTime;
     }

@@ -10,6 +10,7 @@ import android.widget.DatePicker;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
     public final LocalDateTime $initialTime;
@@ -26,7 +27,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // Day is reset first so the month change cannot overflow
         LocalDateTime withDayOfMonth = this.$initialTime.withYear(year).withDayOfMonth(1).withMonth(month + 1).withDayOfMonth(dayOfMonth);
-        C1.j_2.d(withDayOfMonth, "withDayOfMonth(...)");
+        Intrinsics.checkNotNullExpressionValue(withDayOfMonth, "withDayOfMonth(...)");
         this.$onTimeChanged.j(Long.valueOf(withDayOfMonth.withSecond(0).withNano(0).atZone(this.$zone).toInstant().toEpochMilli()));
     }
 }

@@ -1,17 +1,18 @@
 /*
  * Holds one LocalDate together with a DayLink back-reference, so entries can chain to an earlier
- * link. Two entries are equal only when both the day and the back link match under C1.j_2.a.
+ * link. Two entries are equal only when both the day and the back link match under Intrinsics.areEqual.
  */
 package app.timebomb.ui;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayEntry implements DayLink {
     public final LocalDate day;
     public final DayLink back;
 
     public DayEntry(LocalDate day, DayLink back) {
-        C1.j_2.e(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         this.day = day;
         this.back = back;
     }
@@ -21,8 +22,8 @@ public final class DayEntry implements DayLink {
         if (this == other) return true;
         if (!(other instanceof DayEntry)) return false;
         DayEntry that = (DayEntry) other;
-        if (!C1.j_2.a(this.day, that.day)) return false;
-        if (!C1.j_2.a(this.back, that.back)) return false;
+        if (!Intrinsics.areEqual(this.day, that.day)) return false;
+        if (!Intrinsics.areEqual(this.back, that.back)) return false;
         return true;
     }
 

@@ -6,14 +6,15 @@ package app.timebomb.ui;
 
 import java.time.LocalDate;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayFormatter implements B1.c_2 {
     @Override
     public final Object j(Object it) {
         Pair entry = (Pair) it;
-        C1.j_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         String text = ((LocalDate) entry.getFirst()).toString();
-        C1.j_2.d(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 }

@@ -6,6 +6,7 @@ package app.timebomb.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayRangeBar implements B1.c_2 {
     public final long rangeStart;
@@ -21,7 +22,7 @@ public final class DayRangeBar implements B1.c_2 {
     @Override
     public final Object j(Object it) {
         c0.d_2 drawScope = (c0.d_2) it;
-        C1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = Z.f.d(drawScope.d());
         long start = this.rangeStart;
         long end = this.rangeEnd;

@@ -19,9 +19,11 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Chart timeline of a past day.
-public final class DayReportItem extends C1.k_2 implements B1.g_2 {
+public final class DayReportItem extends Lambda<Object> implements B1.g_2 {
     public final List days;
     public final B1.c_2 onOpenDay;
     public final ZoneId zone;
@@ -89,17 +91,17 @@ public final class DayReportItem extends C1.k_2 implements B1.g_2 {
             H.d_2.R(r0.j_2.f, composer, columnPolicy);
             H.d_2.R(r0.j_2.e, composer, locals);
             r0.h_2 setKey = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A.m_2.l(compositeKey, composer, compositeKey, setKey);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);
             // The pattern gives the full weekday, the day without padding, the full month name and
             // a four-digit year, in the default locale because none is passed.
             String title = date.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy"));
-            C1.j_2.d(title, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "format(...)");
             A1_2.b(title, null, ActivityScreens.colorContent, a.a_2.u(17), null, F0.l_2.j, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
-            C1.j_2.b(entries);
+            Intrinsics.checkNotNull(entries);
             int count = CollectionsKt.collectionSizeOrDefault(entries, 10);
             ArrayList items = new ArrayList<>(count);
             // Each entry becomes an TaskItem with two empty strings and false for its last
@@ -108,7 +110,7 @@ public final class DayReportItem extends C1.k_2 implements B1.g_2 {
             for (Session entry : (List<Session>) entries) {
                 long start = entry.start;
                 Long end = entry.end;
-                C1.j_2.b(end);
+                Intrinsics.checkNotNull(end);
                 long endValue = end;
                 String category = entry.category;
                 items.add(new TaskItem(start, endValue, category, "", "", false));

@@ -36,6 +36,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -103,7 +104,7 @@ public abstract class DayScreensKt {
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
             // The key hash is written only when composer.O is true or composer.K() holds a
             // different value, so an unchanged hash causes no write.
-            if (composer.O || !C1.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -132,7 +133,7 @@ public abstract class DayScreensKt {
             }
             H.d_2.R(setMeasurePolicy, composer, boxPolicy);
             H.d_2.R(setLocalMap, composer, barLocalMap);
-            if (composer.O || !C1.j_2.a(composer.K(), barKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), barKeyHash)) {
                 A.m_2.l(barKeyHash, composer, barKeyHash, setCompositeKeyHash);
             }
             H.d_2.R(setModifier, composer, barMaterialized);
@@ -287,7 +288,7 @@ public abstract class DayScreensKt {
             // first-appearance order only until the sort below.
             AbstractMap pastDays = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
-                if (!C1.j_2.a((LocalDate) entry.getKey(), today)) {
+                if (!Intrinsics.areEqual((LocalDate) entry.getKey(), today)) {
                     pastDays.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -339,7 +340,7 @@ public abstract class DayScreensKt {
             H.d_2.R(r0.j_2.f, composer, columnPolicy);
             H.d_2.R(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);
@@ -410,7 +411,7 @@ public abstract class DayScreensKt {
             H.d_2.R(r0.j_2.f, composer, columnPolicy);
             H.d_2.R(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);
@@ -516,7 +517,7 @@ public abstract class DayScreensKt {
             r0.h_2 setLocalMap = r0.j_2.e;
             H.d_2.R(setLocalMap, composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -549,7 +550,7 @@ public abstract class DayScreensKt {
             }
             H.d_2.R(setMeasurePolicy, composer, bodyPolicy);
             H.d_2.R(setLocalMap, composer, bodyLocalMap);
-            if (composer.O || !C1.j_2.a(composer.K(), bodyKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), bodyKeyHash)) {
                 A.m_2.l(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
             }
             H.d_2.R(setModifier, composer, bodyMaterialized);
@@ -613,7 +614,7 @@ public abstract class DayScreensKt {
                 }
                 H.d_2.R(setMeasurePolicy, composer, boxPolicy);
                 H.d_2.R(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !C1.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     A.m_2.l(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 H.d_2.R(setModifier, composer, boxMaterialized);
@@ -676,7 +677,7 @@ public abstract class DayScreensKt {
             H.d_2.R(r0.j_2.f, composer, columnPolicy);
             H.d_2.R(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);
@@ -760,7 +761,7 @@ public abstract class DayScreensKt {
             r0.h_2 setLocalMap = r0.j_2.e;
             H.d_2.R(setLocalMap, composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -781,7 +782,7 @@ public abstract class DayScreensKt {
             }
             H.d_2.R(setMeasurePolicy, composer, bodyPolicy);
             H.d_2.R(setLocalMap, composer, bodyLocalMap);
-            if (composer.O || !C1.j_2.a(composer.K(), bodyKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), bodyKeyHash)) {
                 A.m_2.l(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
             }
             H.d_2.R(setModifier, composer, bodyMaterialized);
@@ -800,7 +801,7 @@ public abstract class DayScreensKt {
             }
             H.d_2.R(setMeasurePolicy, composer, accountPolicy);
             H.d_2.R(setLocalMap, composer, accountLocalMap);
-            if (composer.O || !C1.j_2.a(composer.K(), accountKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), accountKeyHash)) {
                 A.m_2.l(accountKeyHash, composer, accountKeyHash, setCompositeKeyHash);
             }
             H.d_2.R(setModifier, composer, accountMaterialized);
@@ -985,7 +986,7 @@ public abstract class DayScreensKt {
             H.d_2.R(r0.j_2.f, composer, columnPolicy);
             H.d_2.R(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);
@@ -1193,7 +1194,7 @@ public abstract class DayScreensKt {
             H.d_2.R(r0.j_2.f, composer, columnPolicy);
             H.d_2.R(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);
@@ -1380,7 +1381,7 @@ public abstract class DayScreensKt {
             H.d_2.R(r0.j_2.f, composer, rowPolicy);
             H.d_2.R(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);

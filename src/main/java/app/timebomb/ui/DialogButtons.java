@@ -7,6 +7,7 @@ package app.timebomb.ui;
 
 import E.A1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogButtons implements B1.f {
     /**
@@ -45,7 +46,7 @@ public final class DialogButtons implements B1.f {
                 r.i0_2 textButton = (r.i0_2) first;
                 H.p_2 currentComposer = (H.p_2) composer;
                 int changed = ((Number) second).intValue();
-                C1.j_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // Skipping happens only when changed masked with 17 equals 16 and
                 // currentComposer.B() returns true. In that case currentComposer.P() is called and
                 // no text is emitted. For example, changed 16 gives 16 and may skip, while 17 or 0
@@ -62,7 +63,7 @@ public final class DialogButtons implements B1.f {
                 s.c_2 itemScope = (s.c_2) first;
                 H.p_2 currentComposer = (H.p_2) composer;
                 int changed = ((Number) second).intValue();
-                C1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && currentComposer.B()) {
                     currentComposer.P();
                 } else {
@@ -80,7 +81,7 @@ public final class DialogButtons implements B1.f {
                 r.i0_2 textButton = (r.i0_2) first;
                 H.p_2 currentComposer = (H.p_2) composer;
                 int changed = ((Number) second).intValue();
-                C1.j_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // The same skip test guards all six branches, so a change to it must be repeated
                 // in each.
                 if ((changed & 17) == 16 && currentComposer.B()) {
@@ -95,7 +96,7 @@ public final class DialogButtons implements B1.f {
                 r.i0_2 textButton = (r.i0_2) first;
                 H.p_2 currentComposer = (H.p_2) composer;
                 int changed = ((Number) second).intValue();
-                C1.j_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 17) == 16 && currentComposer.B()) {
                     currentComposer.P();
                 } else {
@@ -108,7 +109,7 @@ public final class DialogButtons implements B1.f {
                 r.i0_2 textButton = (r.i0_2) first;
                 H.p_2 currentComposer = (H.p_2) composer;
                 int changed = ((Number) second).intValue();
-                C1.j_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 17) == 16 && currentComposer.B()) {
                     currentComposer.P();
                 } else {
@@ -121,7 +122,7 @@ public final class DialogButtons implements B1.f {
                 r.i0_2 textButton = (r.i0_2) first;
                 H.p_2 currentComposer = (H.p_2) composer;
                 int changed = ((Number) second).intValue();
-                C1.j_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 17) == 16 && currentComposer.B()) {
                     currentComposer.P();
                 } else {

@@ -4,6 +4,8 @@
  */
 package app.timebomb.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // An entry being drafted over a time span.
 public final class Draft {
     public final Session entry;
@@ -36,7 +38,7 @@ public final class Draft {
         }
         Draft draft = (Draft) other;
         Session otherEntry = draft.entry;
-        if (!C1.j_2.a(this.entry, otherEntry)) {
+        if (!Intrinsics.areEqual(this.entry, otherEntry)) {
             return false;
         }
         if (from != draft.from) {

@@ -10,6 +10,7 @@
 package app.timebomb.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * h receives the layout receiver, the composer and the changed-flags integer, and always returns
@@ -44,7 +45,7 @@ public final class HomeScreenContent implements B1.f {
         r.r_2 BoxWithConstraints = (r.r_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C1.j_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         int changed;
         // With no bits under mask 6, the flag is completed from composer.f on the receiver: 4 when
         // it returns true, 2 otherwise. So an incoming 0 becomes 2 or 4.
@@ -86,7 +87,7 @@ public final class HomeScreenContent implements B1.f {
             r0.h_2 setCompositeHash = r0.j_2.g;
             // The composite hash is written only when inserting or when composer.K() differs from
             // the captured hash, so an unchanged node skips the write.
-            if (composer.O || !C1.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 A.m_2.l(columnHash, composer, columnHash, setCompositeHash);
             }
             H.d_2.R(r0.j_2.d, composer, columnMaterialized);
@@ -103,7 +104,7 @@ public final class HomeScreenContent implements B1.f {
             }
             H.d_2.R(r0.j_2.f, composer, rowPolicy);
             H.d_2.R(r0.j_2.e, composer, rowLocals);
-            if (composer.O || !C1.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 A.m_2.l(rowHash, composer, rowHash, setCompositeHash);
             }
             H.d_2.R(r0.j_2.d, composer, rowMaterialized);
@@ -143,7 +144,7 @@ public final class HomeScreenContent implements B1.f {
             }
             H.d_2.R(r0.j_2.f, composer, pastDaysPolicy);
             H.d_2.R(r0.j_2.e, composer, pastDaysLocals);
-            if (composer.O || !C1.j_2.a(composer.K(), Integer.valueOf(pastDaysHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(pastDaysHash))) {
                 A.m_2.l(pastDaysHash, composer, pastDaysHash, setCompositeHash);
             }
             H.d_2.R(r0.j_2.d, composer, pastDaysMaterialized);
@@ -222,7 +223,7 @@ public final class HomeScreenContent implements B1.f {
             }
             H.d_2.R(r0.j_2.f, composer, dialPolicy);
             H.d_2.R(r0.j_2.e, composer, dialLocals);
-            if (composer.O || !C1.j_2.a(composer.K(), Integer.valueOf(dialHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(dialHash))) {
                 A.m_2.l(dialHash, composer, dialHash, setCompositeHash);
             }
             H.d_2.R(r0.j_2.d, composer, dialMaterialized);

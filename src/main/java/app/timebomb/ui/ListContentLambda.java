@@ -9,6 +9,7 @@ package app.timebomb.ui;
 import java.time.ZoneId;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListContentLambda implements B1.c_2 {
     public final int mode;
@@ -31,14 +32,14 @@ public final class ListContentLambda implements B1.c_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                C1.j_2.e((w.M_2) container, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((w.M_2) container, "$this$KeyboardActions");
                 // In mode 0 the fields items, formatter and zoneId each hold an H.c0_2 holder,
                 // passed to submitSignIn in that order.
                 DayScreensKt.submitSignIn((H.c0_2) this.items, (H.c0_2) this.formatter, (H.c0_2) this.zoneId);
                 return unit;
             default: {
                 s.g_2 lazyColumn = (s.g_2) container;
-                C1.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List list = (List) this.items;
                 // An empty list first adds one extra hint row and still registers zero day rows
                 // below, so the column is never blank.

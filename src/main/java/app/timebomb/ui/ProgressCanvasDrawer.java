@@ -9,6 +9,7 @@ package app.timebomb.ui;
 import com.zpresso.timebomb.MainActivity;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressCanvasDrawer implements B1.c_2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class ProgressCanvasDrawer implements B1.c_2 {
         switch (kind) {
             case 0: {
                 c0.d_2 drawScope = (c0.d_2) obj;
-                C1.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Half the height is used for both corner radii, so the track and the fill have
                 // fully rounded ends.
                 float radius = Z.f.b(drawScope.d()) / 2;
@@ -89,7 +90,7 @@ public final class ProgressCanvasDrawer implements B1.c_2 {
             }
             case 1: {
                 DayLink link = (DayLink) obj;
-                C1.j_2.e(link, "it");
+                Intrinsics.checkNotNullParameter(link, "it");
                 ((MainActivity) obj2).getClass();
                 ((H.c0_2) state).setValue(link);
                 return unit;

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReadingProgress {
     /**
@@ -134,7 +135,7 @@ public abstract class ReadingProgress {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, columnLocals);
             r0.h_2 setKey = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A.m_2.l(columnKey, composer, columnKey, setKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -165,7 +166,7 @@ public abstract class ReadingProgress {
             }
             H.d_2.R(setPolicy, composer, rowPolicy);
             H.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !C1.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.m_2.l(rowKey, composer, rowKey, setKey);
             }
             H.d_2.R(setModifier, composer, rowModifier);

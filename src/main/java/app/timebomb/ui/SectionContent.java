@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionContent implements B1.f {
     /**
@@ -40,7 +41,7 @@ public final class SectionContent implements B1.f {
                 r.v_2 section = (r.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int number = ((Number) obj3).intValue();
-                C1.j_2.e(section, "$this$Section");
+                Intrinsics.checkNotNullParameter(section, "$this$Section");
                 // When flags & 17 equals 16 (for example flags 16 or 18) and composer.B() is true,
                 // the branch calls P and returns without drawing. Flags 17 give 17, so the branch
                 // always draws.
@@ -70,7 +71,7 @@ public final class SectionContent implements B1.f {
                 H.d_2.R(r0.j_2.f, composer, rowPolicy);
                 H.d_2.R(r0.j_2.e, composer, localMap);
                 r0.h_2 setHash = r0.j_2.g;
-                if (composer.O || !C1.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 H.d_2.R(r0.j_2.d, composer, modifier);
@@ -87,7 +88,7 @@ public final class SectionContent implements B1.f {
                 r.v_2 section = (r.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int number = ((Number) obj3).intValue();
-                C1.j_2.e(section, "$this$Section");
+                Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if ((number & 17) == 16 && composer.B()) {
                     composer.P();
                     return unitValue;
@@ -105,7 +106,7 @@ public final class SectionContent implements B1.f {
                 for (Pair pair : (List<Pair>) categories) {
                     String name = (String) pair.getFirst();
                     long duration = ((Number) pair.getSecond()).longValue();
-                    C1.j_2.b(name);
+                    Intrinsics.checkNotNull(name);
                     DayScreensKt.TimeProgressBar(name, duration, max, ActivityScreens.getCategoryColor(name), composer, 0);
                 }
                 composer.p(false);
@@ -121,7 +122,7 @@ public final class SectionContent implements B1.f {
                 r.v_2 section = (r.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int number = ((Number) obj3).intValue();
-                C1.j_2.e(section, "$this$Section");
+                Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if ((number & 17) == 16 && composer.B()) {
                     composer.P();
                     return unitValue;
@@ -146,7 +147,7 @@ public final class SectionContent implements B1.f {
                     H.d_2.R(r0.j_2.f, composer, columnPolicy);
                     H.d_2.R(r0.j_2.e, composer, localMap);
                     r0.h_2 setHash = r0.j_2.g;
-                    if (composer.O || !C1.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     H.d_2.R(r0.j_2.d, composer, modifier);
@@ -169,7 +170,7 @@ public final class SectionContent implements B1.f {
                 r.v_2 section = (r.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int number = ((Number) obj3).intValue();
-                C1.j_2.e(section, "$this$Section");
+                Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if ((number & 17) == 16 && composer.B()) {
                     composer.P();
                     return unitValue;

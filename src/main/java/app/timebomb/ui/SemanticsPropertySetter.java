@@ -6,6 +6,7 @@
 package app.timebomb.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsPropertySetter implements B1.c_2 {
     public final int variant;
@@ -22,13 +23,13 @@ public final class SemanticsPropertySetter implements B1.c_2 {
         y0.i_2 receiver = (y0.i_2) obj;
         switch (this.variant) {
             case 0: {
-                C1.j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 y0.s_2 key = y0.p_2.A;
                 key.a(receiver, this.value);
                 return unitValue;
             }
             default: {
-                C1.j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 y0.s_2 key = y0.p_2.A;
                 key.a(receiver, this.value);
                 return unitValue;

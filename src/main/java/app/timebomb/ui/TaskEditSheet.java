@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import widgets.Controls;
 
@@ -120,7 +121,7 @@ public final class TaskEditSheet implements B1.f {
         r.v_2 scope = (r.v_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C1.j_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // When the masked changed flags equal 16 and composer.B() is true, composer.P() runs
         // instead and none of the content below is built on this pass.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -155,7 +156,7 @@ public final class TaskEditSheet implements B1.f {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, columnLocals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !C1.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.m_2.l(columnHash, composer, columnHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -192,7 +193,7 @@ public final class TaskEditSheet implements B1.f {
             }
             H.d_2.R(setMeasurePolicy, composer, rowPolicy);
             H.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !C1.j_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.m_2.l(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(setModifier, composer, rowModifier);
@@ -272,7 +273,7 @@ public final class TaskEditSheet implements B1.f {
             }
             H.d_2.R(setMeasurePolicy, composer, boxPolicy);
             H.d_2.R(setLocals, composer, boxLocals);
-            if (composer.O || !C1.j_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.m_2.l(boxHash, composer, boxHash, setHash);
             }
             H.d_2.R(setModifier, composer, boxModifier);
@@ -375,7 +376,7 @@ public final class TaskEditSheet implements B1.f {
                 }
                 H.d_2.R(setMeasurePolicy, composer, suggestionsPolicy);
                 H.d_2.R(setLocals, composer, suggestionsLocals);
-                if (composer.O || !C1.j_2.a(composer.K(), suggestionsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), suggestionsHash)) {
                     A.m_2.l(suggestionsHash, composer, suggestionsHash, setHash);
                 }
                 H.d_2.R(setModifier, composer, suggestionsModifier);
@@ -427,7 +428,7 @@ public final class TaskEditSheet implements B1.f {
                 H.d_2.R(r0.j_2.f, composer, chipsPolicy);
                 H.d_2.R(r0.j_2.e, composer, chipsLocals);
                 r0.h_2 chipsSetHash = r0.j_2.g;
-                if (composer.O || !C1.j_2.a(composer.K(), chipsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), chipsHash)) {
                     A.m_2.l(chipsHash, composer, chipsHash, chipsSetHash);
                 }
                 H.d_2.R(r0.j_2.d, composer, chipsModifier);
@@ -623,7 +624,7 @@ public final class TaskEditSheet implements B1.f {
                 H.d_2.R(r0.j_2.c(), composer, buttonRowPolicy);
                 H.d_2.R(r0.j_2.e(), composer, buttonRowLocals);
                 r0.h_2 buttonRowSetHash = r0.j_2.b();
-                if (composer.A() || !C1.j_2.a(composer.K(), buttonRowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                     A.m_2.l(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                 }
                 H.d_2.R(r0.j_2.d(), composer, buttonRowModifier);
@@ -665,7 +666,7 @@ public final class TaskEditSheet implements B1.f {
                 H.d_2.R(r0.j_2.c(), composer, buttonRowPolicy);
                 H.d_2.R(r0.j_2.e(), composer, buttonRowLocals);
                 r0.h_2 buttonRowSetHash = r0.j_2.b();
-                if (composer.A() || !C1.j_2.a(composer.K(), buttonRowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                     A.m_2.l(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                 }
                 H.d_2.R(r0.j_2.d(), composer, buttonRowModifier);

@@ -14,6 +14,7 @@ import history.OpenDayClick;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Section body for the task list, and the category picker chips (FlowRow).
 public final class TaskSectionContent implements B1.f {
@@ -47,7 +48,7 @@ public final class TaskSectionContent implements B1.f {
                     r.v_2 columnScope = (r.v_2) scope;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C1.j_2.e(columnScope, "$this$Section");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                     // The body is emitted unless bit 0 of changed is clear, bit 4 is set and
                     // composer.B() returns true; in that case only composer.P() runs, and the
                     // branch still returns the unit value.
@@ -63,7 +64,7 @@ public final class TaskSectionContent implements B1.f {
                     r.N_2 flowRowScope = (r.N_2) scope;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C1.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -84,7 +85,7 @@ public final class TaskSectionContent implements B1.f {
                             // isSelected decides both colours below: a selected chip gets a
                             // colorContent background with a0.v_2.c text, and any other chip gets
                             // a colorAlert background with colorContent text.
-                            boolean isSelected = C1.j_2.a(selected, category);
+                            boolean isSelected = Intrinsics.areEqual(selected, category);
                             T.l_2 modifier = T.l_2.a;
                             T.o_2 sized = androidx.compose.foundation.layout.c_2.d(modifier, 44, Float.NaN);
                             v.d_2 shape = v.e_2.a;
@@ -144,7 +145,7 @@ public final class TaskSectionContent implements B1.f {
                             // The compositeKey setter runs only when composer.O is set or the
                             // value read by composer.K() no longer matches, so an unchanged key is
                             // not written again.
-                            if (composer.O || !C1.j_2.a(composer.K(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                                 A.m_2.l(compositeKey, composer, compositeKey, setKey);
                             }
                             H.d_2.R(r0.j_2.d, composer, materialized);

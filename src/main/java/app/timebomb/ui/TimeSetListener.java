@@ -10,6 +10,7 @@ import android.widget.TimePicker;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final LocalDateTime $initialTime;
@@ -26,7 +27,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         // Only hour and minute change; the year, month and day stay those of the initial value.
         LocalDateTime withMinute = this.$initialTime.withHour(hourOfDay).withMinute(minute);
-        C1.j_2.d(withMinute, "withMinute(...)");
+        Intrinsics.checkNotNullExpressionValue(withMinute, "withMinute(...)");
         this.$onTimeChanged.j(Long.valueOf(withMinute.withSecond(0).withNano(0).atZone(this.$zone).toInstant().toEpochMilli()));
     }
 }

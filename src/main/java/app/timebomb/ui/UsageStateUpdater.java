@@ -7,6 +7,7 @@ package app.timebomb.ui;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsageStateUpdater implements B1.a_2 {
     public final TaskItem task;
@@ -37,7 +38,7 @@ public final class UsageStateUpdater implements B1.a_2 {
             while (true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (C1.j_2.a(((Session) next).id, taskItem.id)) {
+                    if (Intrinsics.areEqual(((Session) next).id, taskItem.id)) {
                         match = next;
                         break;
                     }
