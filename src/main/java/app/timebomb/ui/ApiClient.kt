@@ -21,5 +21,5 @@ object ApiClient {
 
     // A null body is sent empty.
     suspend fun send(method: String, path: String, token: String?, body: ByteArray? = null, contentType: String = "application/json"): JSONObject =
-        withContext(Dispatchers.IO) { ApiRequest(body, contentType, path, method, token, null).f(Unit) as JSONObject }
+        withContext(Dispatchers.IO) { ApiRequest(body, contentType, path, method, token, null).invokeSuspend(Unit) as JSONObject }
 }

@@ -1,8 +1,8 @@
 /*
  * Performs one HTTP call to the app's API as a suspendable task and yields the parsed JSON reply.
- * ApiClient.send builds an instance, and b copies it with a new completion. f does the work: it
- * builds the body and URL, adds a bearer token when present, executes the call on the shared
- * client and reads status and body. It then returns a JSONObject or throws ApiException, with
+ * ApiClient.send builds an instance, and create copies it with a new completion. invokeSuspend
+ * does the work: it builds the body and URL, adds a bearer token when present, executes the call
+ * on the shared client and reads status and body. It then returns a JSONObject or throws ApiException, with
  * network IOExceptions turned into status 0.
  */
 package app.timebomb.ui;
@@ -10,6 +10,7 @@ package app.timebomb.ui;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -21,7 +22,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
-public final class ApiRequest extends v1.i_2 implements B1.e_2 {
+public final class ApiRequest extends SuspendLambda implements B1.e_2 {
     public final String path;
     public final String method;
     public final String token;
@@ -39,7 +40,7 @@ public final class ApiRequest extends v1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object root, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object root, kotlin.coroutines.Continuation completion) {
         // The copy carries the same request data but the new completion, and keeps the incoming
         // root in result.
         ApiRequest request = new ApiRequest(this.body, this.contentType, this.path, this.method, this.token, completion);
@@ -49,12 +50,12 @@ public final class ApiRequest extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        ApiRequest request = (ApiRequest) this.b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        return request.f(Unit.INSTANCE);
+        ApiRequest request = (ApiRequest) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        return request.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invokeSuspend(Object value) {
         try {
             a.a_2.M(value);
             byte[] bytes = this.body;
@@ -163,7 +164,7 @@ public final class ApiRequest extends v1.i_2 implements B1.e_2 {
             throw new ApiException(message, statusCode);
         } catch (Throwable e) {
             // The helper always throws, so this throw never runs; it lets the block end for the
-            // compiler and lets ApiException leave f undeclared.
+            // compiler and lets ApiException leave invokeSuspend undeclared.
             throw rethrowUnchecked(e);
         }
     }

@@ -8,8 +8,9 @@ package app.timebomb.ui;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LifecycleTimeCoroutine extends v1.i_2 implements B1.e_2 {
+public final class LifecycleTimeCoroutine extends SuspendLambda implements B1.e_2 {
     public final LifecycleOwner owner;
     public final H.h0_2 nowState;
     public int label;
@@ -21,12 +22,12 @@ public final class LifecycleTimeCoroutine extends v1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new LifecycleTimeCoroutine(this.owner, this.nowState, completion);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // label 0 is the first run and label 1 a resume after the delay; both go on ticking.
         a.a_2.M(obj);
@@ -43,6 +44,6 @@ public final class LifecycleTimeCoroutine extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LifecycleTimeCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(Unit.INSTANCE);
+        return ((LifecycleTimeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,22 +1,25 @@
 /*
- * Continuation for SyncRepository.signOut: f stores the resumed result, sets the sign bit of label
+ * Continuation for SyncRepository.signOut: invokeSuspend stores the resumed result, sets the sign bit of label
  * and calls signOut again with itself so that the suspended call can continue.
  */
 package app.timebomb.ui;
 
-public final class ModelJobContinuation extends v1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ModelJobContinuation extends ContinuationImpl {
     public SyncRepository L$0;
     public int label;
     public Object result;
     public final SyncRepository this$0;
 
-    public ModelJobContinuation(SyncRepository modelOperationContinuation, v1.c_2 completion) {
+    public ModelJobContinuation(SyncRepository modelOperationContinuation, Continuation completion) {
         super(completion);
         this.this$0 = modelOperationContinuation;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.signOut(this);

@@ -4,18 +4,21 @@
  */
 package app.timebomb.ui;
 
-public final class ModelOperationContinuation extends v1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ModelOperationContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SyncRepository this$0;
 
-    public ModelOperationContinuation(SyncRepository syncContinuation, v1.c_2 completion) {
+    public ModelOperationContinuation(SyncRepository syncContinuation, Continuation completion) {
         super(completion);
         this.this$0 = syncContinuation;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.transcribe(null, this);

@@ -1,12 +1,14 @@
 /*
  * Continuation for SyncRepository.sync. L$0, L$1 and L$2 keep the repository, a String and a List
- * across suspension, and f marks the sign bit of label before calling sync again.
+ * across suspension, and invokeSuspend marks the sign bit of label before calling sync again.
  */
 package app.timebomb.ui;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ModelStringContinuation extends v1.c_2 {
+public final class ModelStringContinuation extends ContinuationImpl {
     public SyncRepository L$0;
     public String L$1;
     public List L$2;
@@ -14,13 +16,13 @@ public final class ModelStringContinuation extends v1.c_2 {
     public Object result;
     public final SyncRepository this$0;
 
-    public ModelStringContinuation(SyncRepository recordingContinuation, v1.c_2 completion) {
+    public ModelStringContinuation(SyncRepository recordingContinuation, Continuation completion) {
         super(completion);
         this.this$0 = recordingContinuation;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.sync(this);

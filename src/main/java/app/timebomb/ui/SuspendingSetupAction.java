@@ -7,9 +7,10 @@ package app.timebomb.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendingSetupAction extends v1.i_2 implements B1.e_2 {
+public final class SuspendingSetupAction extends SuspendLambda implements B1.e_2 {
     public final H.c0_2 firstState;
     public final H.c0_2 secondState;
     public final H.c0_2 thirdState;
@@ -23,7 +24,7 @@ public final class SuspendingSetupAction extends v1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final Continuation b(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         H.c0_2 state = this.thirdState;
         // The value argument is dropped. Each run gets a fresh copy that holds the same three
         // states and the new continuation.
@@ -31,7 +32,7 @@ public final class SuspendingSetupAction extends v1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         a.a_2.M(result);
         if (((String) this.thirdState.getValue()).length() == 0) {
             this.thirdState.setValue(SyncRepository.getState().email);
@@ -41,11 +42,11 @@ public final class SuspendingSetupAction extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        SuspendingSetupAction action = (SuspendingSetupAction) b((CoroutineScope) scope, (Continuation) continuation);
+        SuspendingSetupAction action = (SuspendingSetupAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        // f is called directly with Unit, so the whole body runs synchronously before
+        // invokeSuspend is called directly with Unit, so the whole body runs synchronously before
         // invoke returns.
-        action.f(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 }

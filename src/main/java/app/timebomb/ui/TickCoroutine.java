@@ -7,8 +7,9 @@ package app.timebomb.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TickCoroutine extends v1.i_2 implements B1.e_2 {
+public final class TickCoroutine extends SuspendLambda implements B1.e_2 {
    public final B1.c_2 block;
    public final c.i_2 scope;
    public final H.h0_2 timeState;
@@ -23,13 +24,13 @@ public final class TickCoroutine extends v1.i_2 implements B1.e_2 {
    }
 
    @Override
-   public final Continuation b(Object value, Continuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each run gets its own instance that shares the same captured objects.
       return new TickCoroutine(this.block, this.scope, this.timeState, this.state, completion);
    }
 
    @Override
-   public final Object f(Object result) {
+   public final Object invokeSuspend(Object result) {
       a.a_2.M(result);
       this.timeState.h(System.currentTimeMillis());
       return Unit.INSTANCE;
@@ -38,6 +39,6 @@ public final class TickCoroutine extends v1.i_2 implements B1.e_2 {
    @Override
    public final Object i(Object scope, Object completion) {
       // scope must be a CoroutineScope, or the cast throws before the body runs.
-      return ((TickCoroutine)this.b((kotlinx.coroutines.CoroutineScope)scope, (Continuation)completion)).f(Unit.INSTANCE);
+      return ((TickCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }
