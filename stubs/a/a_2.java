@@ -1,26 +1,12 @@
 /*
- * Stand-in for an R8-merged static holder: kotlin Result helpers (M throwOnFailure, l createFailure),
- * ui-unit's sp (u), foundation's LazyColumn (e), the Stop icon cache (d), and two helpers of the app
- * itself merged here: the duration text (A) and a JSONArray's objects as a list (C).
+ * Stand-in for an R8-merged static holder: ui-unit's sp (u), foundation's LazyColumn (e) and the
+ * Stop icon cache (d).
  */
 package a;
-
-import java.util.ArrayList;
-
-import org.json.JSONArray;
-import org.json.JSONException;
 
 public final class a_2 {
     /** Cached Icons.Filled.Stop, built by its first user. */
     public static g0.e_2 d;
-
-    public static void M(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object l(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
 
     /** Int.sp: a TextUnit packed as Compose does (unit type Sp in the high 32 bits, the float's bits below). */
     public static long u(int value) {
@@ -48,27 +34,5 @@ public final class a_2 {
             }
         }
         composer.p(true);
-    }
-
-    /**
-     * The app's duration text: whole minutes as "45 min", from an hour on "1 h 5 min" (or "2 h" on
-     * the hour); less than a minute, or a negative span, reads "0 min".
-     */
-    public static String A(long millis) {
-        long minutes = Math.max(0L, millis) / 60000L;
-        long hours = minutes / 60;
-        if (hours == 0) {
-            return minutes + " min";
-        }
-        return minutes % 60 == 0 ? hours + " h" : hours + " h " + minutes % 60 + " min";
-    }
-
-    /** The JSONObjects of an array, in order. */
-    public static ArrayList C(JSONArray array) throws JSONException {
-        ArrayList list = new ArrayList(array.length());
-        for (int i = 0; i < array.length(); i++) {
-            list.add(array.getJSONObject(i));
-        }
-        return list;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged static holder: foundation's Canvas (a), ui-geometry's Size (g) and
- * CornerRadius (c), kotlin's coerceIn (C, E) and listOf (R). (The app's composables merged here,
+ * CornerRadius (c). (The app's composables merged here,
  * DraftForm, chip and timeField, are called under their own classes in editor and widgets.)
  */
 package c2;
@@ -21,17 +21,5 @@ public final class d_2 {
 
     public static long c(float x, float y) {
         return j0.c_2.d(x, y);
-    }
-
-    public static float C(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static long E(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static java.util.List R(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged c2.l_2: rememberLauncherForActivityResult, kotlin compareValues, and an icon cache field. */
+/* Stand-in for R8-merged c2.l_2: rememberLauncherForActivityResult and an icon cache field. */
 package c2;
 
 public final class l_2 {
@@ -7,10 +7,5 @@ public final class l_2 {
 
     public static c.i_2 P(Object contract, B1.c_2 onResult, H.p_2 composer) {
         return c.i_2.remember(onResult, composer);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int w(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -865,7 +865,7 @@ public abstract class ActivityScreens {
             composer.p(true);
             // The duration passed is end - start in milliseconds. If end comes before start it is
             // negative, and it is not clamped here.
-            A1_2.b(a.a_2.A(end - start), null, textColor, a.a_2.u(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, new A0.K_2(0L, 0L, null, "tnum", 0L, 0, 0L, 16777151), composer, 200064, 1572864, 65490);
+            A1_2.b(SyncRepository.formatDuration(end - start), null, textColor, a.a_2.u(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, new A0.K_2(0L, 0L, null, "tnum", 0L, 0, 0L, 16777151), composer, 200064, 1572864, 65490);
             composer.p(true);
             E.Y_2.c(null, 0.0f, colorAlert, composer, 384, 3);
         }

@@ -9,6 +9,7 @@ package app.timebomb.ui;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
@@ -57,7 +58,7 @@ public final class ApiRequest extends SuspendLambda implements B1.e_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         try {
-            a.a_2.M(value);
+            ResultKt.throwOnFailure(value);
             byte[] bytes = this.body;
             // A null body is sent as zero bytes, so a request without payload still has a body
             // object.

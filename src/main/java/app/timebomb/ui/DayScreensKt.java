@@ -143,9 +143,9 @@ public abstract class DayScreensKt {
             // composer.p(true) is called once for each composer.Y() above, first for the box and
             // then for the row, with the elapsed text placed between them.
             composer.p(true);
-            // Only elapsedMs is formatted here, through a.a_2.A; totalMs affects the bar width but
-            // is never shown as text.
-            A1_2.b(a.a_2.A(elapsedMs), androidx.compose.foundation.layout.c_2.i(96), textColor, a.a_2.u(15), null, weight, null, 0L, null,
+            // Only elapsedMs is formatted here, through formatDuration; totalMs affects the bar
+            // width but is never shown as text.
+            A1_2.b(SyncRepository.formatDuration(elapsedMs), androidx.compose.foundation.layout.c_2.i(96), textColor, a.a_2.u(15), null, weight, null, 0L, null,
                     new L0.i_2(6), 0L, 0, false, 1, 0, null, tabularNumStyle, composer, 200112, 1575936, 56784);
             composer.p(true);
         }
@@ -192,15 +192,15 @@ public abstract class DayScreensKt {
                 // When content is under 90 minutes, screen time is added toward the goal. With 20
                 // minutes of content and 80 of screen, the sum is 6,000,000 ms and the headline
                 // reads "You do have 90 minutes". With 20 and 30, the sum is 3,000,000 ms and the
-                // headline shows that found time through a.a_2.A.
+                // headline shows that found time through formatDuration.
                 long total = videoSession + workSession;
-                headline = total >= 5400000L ? "You do have 90 minutes" : "You found " + a.a_2.A(total) + " of your 90 minutes";
+                headline = total >= 5400000L ? "You do have 90 minutes" : "You found " + SyncRepository.formatDuration(total) + " of your 90 minutes";
             }
             // Each half of the detail falls back to a fixed sentence when its time is zero or
             // less. The halves are joined with one space, screen time first, so a day with neither
             // reads as two "No ..." sentences.
-            String detail = (videoSession > 0L ? a.a_2.A(videoSession) + " went to your phone and TV." : "No phone or TV time recorded.") + " "
-                    + (workSession > 0L ? a.a_2.A(workSession) + " went to content." : "No time went to content.");
+            String detail = (videoSession > 0L ? SyncRepository.formatDuration(videoSession) + " went to your phone and TV." : "No phone or TV time recorded.") + " "
+                    + (workSession > 0L ? SyncRepository.formatDuration(workSession) + " went to content." : "No time went to content.");
             HeadlineWithDetail(headline, detail, composer, 0);
             composer.U(-1002337779);
             // The summary paragraph is emitted only for a non-empty string; an empty summary
@@ -298,7 +298,7 @@ public abstract class DayScreensKt {
             TreeMap sortedDays = new TreeMap<>(dateSort);
             sortedDays.putAll(pastDays);
             int size = sortedDays.size();
-            // days stays the empty list when no past day exists. One day gives c2.d_2.R of a single Pair
+            // days stays the empty list when no past day exists. One day gives listOf of a single
             // pair. Two or more give an ArrayList of Pair(day, entries) pairs in TreeMap order.
             List days = CollectionsKt.emptyList();
             if (size != 0) {
@@ -308,7 +308,7 @@ public abstract class DayScreensKt {
                     if (!iterator.hasNext()) {
                         Object key = first.getKey();
                         Object value = first.getValue();
-                        days = c2.d_2.R(new Pair(key, value));
+                        days = CollectionsKt.listOf(new Pair(key, value));
                     } else {
                         int capacity = sortedDays.size();
                         ArrayList pairs = new ArrayList<>(capacity);

@@ -8,6 +8,7 @@ package app.timebomb.ui;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class LastOpenEntryFinder extends SuspendLambda implements B1.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a.a_2.M(result);
+      ResultKt.throwOnFailure(result);
       H.c0_2 draftState = this.state;
       // A draft that is already set is never replaced, so this coroutine only fills an empty
       // state.

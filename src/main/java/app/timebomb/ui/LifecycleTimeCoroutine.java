@@ -7,6 +7,7 @@ package app.timebomb.ui;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -30,7 +31,7 @@ public final class LifecycleTimeCoroutine extends SuspendLambda implements B1.e_
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // label 0 is the first run and label 1 a resume after the delay; both go on ticking.
-        a.a_2.M(obj);
+        ResultKt.throwOnFailure(obj);
         while (true) {
             if (this.owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 this.nowState.h(System.currentTimeMillis());

@@ -7,6 +7,7 @@ package app.timebomb.ui;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class OpenLinkAction implements B1.a_2 {
@@ -35,7 +36,7 @@ public final class OpenLinkAction implements B1.a_2 {
             default: {
                 s0.Z_2 uriHandler = (s0.Z_2) this.target;
                 // A missing activity is rethrown as IllegalArgumentException. The outer catch
-                // takes it along with every other Throwable and hands it to a.a_2.l.
+                // takes it along with every other Throwable and hands it to createFailure.
                 try {
                     uriHandler.getClass();
                     try {
@@ -47,7 +48,7 @@ public final class OpenLinkAction implements B1.a_2 {
                         throw new IllegalArgumentException("Can't open https://app.example/timebomb.", e);
                     }
                 } catch (Throwable th) {
-                    a.a_2.l(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             }

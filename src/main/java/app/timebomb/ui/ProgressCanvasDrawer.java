@@ -10,6 +10,7 @@ import com.zpresso.timebomb.MainActivity;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressCanvasDrawer implements B1.c_2 {
     public final int kind;
@@ -115,7 +116,7 @@ public final class ProgressCanvasDrawer implements B1.c_2 {
                 long value = (Long) obj;
                 Draft draft = (Draft) obj2;
                 // Clamp between one second after the start and the draft's end.
-                long clamped = c2.d_2.E(value, 1000 + draft.from, draft.to);
+                long clamped = RangesKt.coerceIn(value, 1000 + draft.from, draft.to);
                 ((H.h0_2) state).h(clamped);
                 return unit;
             }

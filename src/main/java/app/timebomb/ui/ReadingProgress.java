@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class ReadingProgress {
     /**
@@ -238,10 +239,10 @@ public abstract class ReadingProgress {
             composer.P();
         } else {
             modifier = T.l_2.a;
-            // c2.d_2.C receives the fraction with bounds 0 and 1 before it reaches the animation
+            // coerceIn receives the fraction with bounds 0 and 1 before it reaches the animation
             // labelled "bar", which is built with 350; the animation labelled "sheen" uses 1600
             // and targets 1.
-            H.Q0_2 animatedProgress = m.h_2.a(c2.d_2.C(progress, 0.0F, 1.0F), m.e_2.m(350, 6, null), "bar", composer,
+            H.Q0_2 animatedProgress = m.h_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), m.e_2.m(350, 6, null), "bar", composer,
                     3120, 20);
             m.G_2 sheen = m.e_2.d(m.e_2.k("sheen", composer, 0), 1.0F, m.e_2.j(m.e_2.m(1600, 2, m.A_2.b)), "sheen",
                     composer, 29112, 0);

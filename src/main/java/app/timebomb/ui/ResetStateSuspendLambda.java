@@ -1,11 +1,12 @@
 /*
  * Suspend block that sets the state holder to HomeRoute.INSTANCE. i builds a fresh copy bound to
  * the given completion through create and runs its invokeSuspend body with the unit value at once;
- * invokeSuspend hands its argument to a.a_2.M before writing the state.
+ * invokeSuspend hands its argument to throwOnFailure before writing the state.
  */
 package app.timebomb.ui;
 
 import com.zpresso.timebomb.MainActivity;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -25,7 +26,7 @@ public final class ResetStateSuspendLambda extends SuspendLambda implements B1.e
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.M(obj);
+        ResultKt.throwOnFailure(obj);
         HomeRoute route = HomeRoute.INSTANCE;
         int i = MainActivity.stabilityFlags;
         this.state.setValue(route);

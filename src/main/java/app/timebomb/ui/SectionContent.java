@@ -153,11 +153,11 @@ public final class SectionContent implements B1.f {
                     H.d_2.R(r0.j_2.d, composer, modifier);
                     SyncRepository sr = SyncRepository.INSTANCE;
                     String time = SyncRepository.formatTime(slot.time);
-                    // Example: a duration of 125,000 ms becomes 120,000 ms before a.a_2.A formats
-                    // it.
+                    // Example: a duration of 125,000 ms becomes 120,000 ms before formatDuration
+                    // formats it.
                     long minute = 60000;
                     // The duration is shown rounded down to whole minutes.
-                    String title = time + ", take " + a.a_2.A(slot.duration / minute * minute);
+                    String title = time + ", take " + SyncRepository.formatDuration(slot.duration / minute * minute);
                     long contentColor = ActivityScreens.colorContent;
                     A1_2.b(title, null, contentColor, a.a_2.u(17), null, F0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // The second line puts slot.label in double quotes inside a fixed sentence.
@@ -178,7 +178,7 @@ public final class SectionContent implements B1.f {
                 long unrecorded = dayUsage.missing;
                 // Uses the same one-minute threshold as the extra bar in kind 1, so this sentence
                 // and that bar appear together for the same TimelineSnapshot.
-                String message = unrecorded >= 60000L ? a.a_2.A(unrecorded) + " is still blank. Fill it in and you may find more time." : "No blanks. This is your full day.";
+                String message = unrecorded >= 60000L ? SyncRepository.formatDuration(unrecorded) + " is still blank. Fill it in and you may find more time." : "No blanks. This is your full day.";
                 A1_2.b(message, null, ActivityScreens.colorContent, a.a_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return unitValue;
             }

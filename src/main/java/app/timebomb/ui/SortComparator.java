@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.util.Comparator;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.comparisons.ComparisonsKt;
 
 // Sort orders chosen by kind; the default orders entries by start.
 public final class SortComparator implements Comparator<Object> {
@@ -23,13 +24,13 @@ public final class SortComparator implements Comparator<Object> {
     public final int compare(Object left, Object right) {
         switch (kind) {
             case 0:
-                return c2.l_2.w((LocalDate) right, (LocalDate) left);
+                return ComparisonsKt.compareValues((LocalDate) right, (LocalDate) left);
             case 1:
-                return c2.l_2.w((Long) ((Triple) left).getFirst(), (Long) ((Triple) right).getFirst());
+                return ComparisonsKt.compareValues((Long) ((Triple) left).getFirst(), (Long) ((Triple) right).getFirst());
             case 2:
-                return c2.l_2.w((Long) ((Pair) right).getSecond(), (Long) ((Pair) left).getSecond());
+                return ComparisonsKt.compareValues((Long) ((Pair) right).getSecond(), (Long) ((Pair) left).getSecond());
             default:
-                return c2.l_2.w(((Session) left).start, ((Session) right).start);
+                return ComparisonsKt.compareValues(((Session) left).start, ((Session) right).start);
         }
     }
 }

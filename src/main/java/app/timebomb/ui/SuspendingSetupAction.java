@@ -1,10 +1,12 @@
 /*
  * Two-argument suspend lambda that carries three state objects: busy, error and email of the
- * sign-in screen. A run passes the incoming result to a.a_2.M, puts the saved email into an empty
- * email field (kept when a 401 signed the user out), and finishes with Unit without suspending.
+ * sign-in screen. A run passes the incoming result to throwOnFailure, puts the saved email into an
+ * empty email field (kept when a 401 signed the user out), and finishes with Unit without
+ * suspending.
  */
 package app.timebomb.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +35,7 @@ public final class SuspendingSetupAction extends SuspendLambda implements B1.e_2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.M(result);
+        ResultKt.throwOnFailure(result);
         if (((String) this.thirdState.getValue()).length() == 0) {
             this.thirdState.setValue(SyncRepository.getState().email);
         }

@@ -82,7 +82,7 @@ object SyncRepository {
         }
         val dirty = obj.getJSONArray("dirty")
         return SavedState(
-            a.a_2.C(obj.getJSONArray("entries")).map { Session.fromJson(it as JSONObject) },
+            jsonObjects(obj.getJSONArray("entries")).map { Session.fromJson(it) },
             (0 until dirty.length()).map { dirty.getString(it) }.toSet(),
             obj.getLong("rev"),
             obj.getString("name"),
@@ -271,8 +271,8 @@ object SyncRepository {
                 // batch was built: sent with edited 100 but now 101, it stays dirty.
                 val sentOk = batch.filter { it.id !in rejected && byId[it.id]?.edited == it.edited }.map { it.id }.toSet()
                 
-                a.a_2.C(response.getJSONArray("entries"))
-                    .map { Session.fromJson(it as JSONObject) }
+                jsonObjects(response.getJSONArray("entries"))
+                    .map { Session.fromJson(it) }
                     .forEach { incoming ->
                         val existing = byId[incoming.id]
                         // The server copy wins when it is as new or newer. Otherwise the local
@@ -308,6 +308,24 @@ object SyncRepository {
         val formatter = DateFormat.getTimeFormat(appContext)
         return formatter.format(Date(time))
     }
+
+    // Whole minutes as "45 min", from an hour on "1 h 5 min" (or "2 h" on the hour); less than a
+    // minute, or a negative span, reads "0 min".
+    @JvmStatic
+    fun formatDuration(millis: Long): String {
+        val minutes = maxOf(0L, millis) / 60000L
+        val hours = minutes / 60
+        return when {
+            hours == 0L -> "$minutes min"
+            minutes % 60 == 0L -> "$hours h"
+            else -> "$hours h ${minutes % 60} min"
+        }
+    }
+
+    // The JSONObjects of an array, in order.
+    @JvmStatic
+    fun jsonObjects(array: JSONArray): ArrayList<JSONObject> =
+        (0 until array.length()).mapTo(ArrayList(array.length())) { array.getJSONObject(it) }
 
     // Named-argument copies of the two Java records, as the code above uses them.
     private fun Session.copy(title: String = this.title, category: String? = this.category, end: Long? = this.end, edited: Long = this.edited) =

@@ -172,10 +172,10 @@ public final class TaskEditSheet implements B1.f {
             H.h0_2 startTime = this.$startTime;
             H.h0_2 endTime = this.$endTime;
             // Only finished sessions get the summary, e.g. formatted start " to " formatted end,
-            // then a.a_2.A applied to endTime minus startTime in milliseconds.
+            // then formatDuration applied to endTime minus startTime in milliseconds.
             if (finished) {
                 SyncRepository repository = SyncRepository.INSTANCE;
-                A1_2.b(SyncRepository.formatTime(startTime.g()) + " to " + SyncRepository.formatTime(endTime.g()) + ", " + a.a_2.A(endTime.g() - startTime.g()), null, ActivityScreens.colorHint, a.a_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                A1_2.b(SyncRepository.formatTime(startTime.g()) + " to " + SyncRepository.formatTime(endTime.g()) + ", " + SyncRepository.formatDuration(endTime.g() - startTime.g()), null, ActivityScreens.colorHint, a.a_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
             float rowSpacing = 10;
@@ -470,7 +470,7 @@ public final class TaskEditSheet implements B1.f {
                     composer.U(704001703);
                     // Only offer end times at least a minute after the start.
                     if (earlierEnd > draft.from + 60000) {
-                        String earlierLabel = a.a_2.A(offsetMillis) + " earlier";
+                        String earlierLabel = SyncRepository.formatDuration(offsetMillis) + " earlier";
                         // Like the first chip, an offset chip looks selected only when endTime
                         // equals its value and the picker is closed, so opening the picker moves
                         // the highlight to Pick a time.

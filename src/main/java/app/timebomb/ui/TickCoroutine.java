@@ -5,6 +5,7 @@
  */
 package app.timebomb.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class TickCoroutine extends SuspendLambda implements B1.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a.a_2.M(result);
+      ResultKt.throwOnFailure(result);
       this.timeState.h(System.currentTimeMillis());
       return Unit.INSTANCE;
    }

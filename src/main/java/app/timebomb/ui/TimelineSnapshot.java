@@ -42,7 +42,7 @@ public final class TimelineSnapshot {
       Intrinsics.checkNotNullExpressionValue(blockArray, "getJSONArray(...)");
       // Each element of the result is cast to JSONObject below, so a non-object entry in blocks
       // throws ClassCastException.
-      ArrayList blockObjects = a.a_2.C(blockArray);
+      ArrayList blockObjects = SyncRepository.jsonObjects(blockArray);
       ArrayList blockList = new ArrayList(CollectionsKt.collectionSizeOrDefault(blockObjects, 10));
       Iterator blockIterator = blockObjects.iterator();
 
@@ -64,7 +64,7 @@ public final class TimelineSnapshot {
       this.blocks = blockList;
       JSONArray gapArray = o.getJSONArray("gaps");
       Intrinsics.checkNotNullExpressionValue(gapArray, "getJSONArray(...)");
-      ArrayList gapObjects = a.a_2.C(gapArray);
+      ArrayList gapObjects = SyncRepository.jsonObjects(gapArray);
       ArrayList gapList = new ArrayList(CollectionsKt.collectionSizeOrDefault(gapObjects, 10));
       Iterator gapIterator = gapObjects.iterator();
 
@@ -78,7 +78,7 @@ public final class TimelineSnapshot {
       this.gaps = gapList;
       JSONArray slotArray = o.getJSONArray("slots");
       Intrinsics.checkNotNullExpressionValue(slotArray, "getJSONArray(...)");
-      ArrayList slotObjects = a.a_2.C(slotArray);
+      ArrayList slotObjects = SyncRepository.jsonObjects(slotArray);
       ArrayList slotList = new ArrayList(CollectionsKt.collectionSizeOrDefault(slotObjects, 10));
       Iterator slotIterator = slotObjects.iterator();
 
