@@ -1,6 +1,6 @@
 /*
- * Recomposition callback that redraws ContentSourceChart with the captured days list, range bounds
- * and colors. The stored flags are OR-ed with 1 and passed through H.d_2.U. The changed argument
+ * Recomposition callback that redraws ContentSourceChart with the captured entries, range bounds
+ * and modifier. The stored flags are OR-ed with 1 and passed through H.d_2.U. The changed argument
  * is only touched by getClass, which throws NullPointerException on null.
  */
 package app.timebomb.ui;
@@ -9,17 +9,17 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 public final class DayListItem implements B1.e_2 {
-    public final ArrayList days;
+    public final ArrayList entries;
     public final long rangeStart;
     public final long rangeEnd;
-    public final T.o_2 colors;
+    public final T.o_2 modifier;
     public final int flags;
 
-    public DayListItem(ArrayList days, long rangeStart, long rangeEnd, T.o_2 colors, int flags) {
-        this.days = days;
+    public DayListItem(ArrayList entries, long rangeStart, long rangeEnd, T.o_2 modifier, int flags) {
+        this.entries = entries;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
-        this.colors = colors;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -28,7 +28,7 @@ public final class DayListItem implements B1.e_2 {
         H.p_2 currentComposer = (H.p_2) composer;
         ((Integer) changed).getClass();
         int changedFlags = H.d_2.U(this.flags | 1);
-        DayScreensKt.ContentSourceChart(this.days, this.rangeStart, this.rangeEnd, this.colors, currentComposer, changedFlags);
+        DayScreensKt.ContentSourceChart(this.entries, this.rangeStart, this.rangeEnd, this.modifier, currentComposer, changedFlags);
         return Unit.INSTANCE;
     }
 }

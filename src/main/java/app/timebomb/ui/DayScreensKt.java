@@ -180,27 +180,27 @@ public abstract class DayScreensKt {
         if (((($changed & 0x180) == 0 ? $dirty | (composer.h(onReload) ? 256 : 128) : $dirty) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            // workSession holds content time and videoSession holds screen time; the goal test
+            // contentTime holds content time and phoneTime holds screen time; the goal test
             // below uses content alone first.
-            long workSession = snapshot.content;
-            long videoSession = snapshot.phone;
+            long contentTime = snapshot.content;
+            long phoneTime = snapshot.phone;
             String headline;
             // 5,400,000 ms are 90 minutes.
-            if (workSession >= 5400000L) {
+            if (contentTime >= 5400000L) {
                 headline = "You made your 90 minutes";
             } else {
                 // When content is under 90 minutes, screen time is added toward the goal. With 20
                 // minutes of content and 80 of screen, the sum is 6,000,000 ms and the headline
                 // reads "You do have 90 minutes". With 20 and 30, the sum is 3,000,000 ms and the
                 // headline shows that found time through formatDuration.
-                long total = videoSession + workSession;
+                long total = phoneTime + contentTime;
                 headline = total >= 5400000L ? "You do have 90 minutes" : "You found " + SyncRepository.formatDuration(total) + " of your 90 minutes";
             }
             // Each half of the detail falls back to a fixed sentence when its time is zero or
             // less. The halves are joined with one space, screen time first, so a day with neither
             // reads as two "No ..." sentences.
-            String detail = (videoSession > 0L ? SyncRepository.formatDuration(videoSession) + " went to your phone and TV." : "No phone or TV time recorded.") + " "
-                    + (workSession > 0L ? SyncRepository.formatDuration(workSession) + " went to content." : "No time went to content.");
+            String detail = (phoneTime > 0L ? SyncRepository.formatDuration(phoneTime) + " went to your phone and TV." : "No phone or TV time recorded.") + " "
+                    + (contentTime > 0L ? SyncRepository.formatDuration(contentTime) + " went to content." : "No time went to content.");
             HeadlineWithDetail(headline, detail, composer, 0);
             composer.U(-1002337779);
             // The summary paragraph is emitted only for a non-empty string; an empty summary
@@ -1158,7 +1158,7 @@ public abstract class DayScreensKt {
             // Each entry becomes a Triple triple of start, end and the entry itself.
             ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (TaskItem entrySnapshot : (ArrayList<TaskItem>) entries) {
-                rows.add(new Triple(Long.valueOf(entrySnapshot.blue), Long.valueOf(entrySnapshot.blueEnd), entrySnapshot));
+                rows.add(new Triple(Long.valueOf(entrySnapshot.start), Long.valueOf(entrySnapshot.end), entrySnapshot));
             }
             ArrayList allGaps = snapshot.gaps;
             // Gaps shorter than a minute are not shown.
@@ -1209,7 +1209,7 @@ public abstract class DayScreensKt {
                 long categoryColor = entrySnapshot == null ? ActivityScreens.colorSession : ActivityScreens.getCategoryColor(entrySnapshot.category);
                 String desc;
                 if (entrySnapshot != null) {
-                    boolean recording = entrySnapshot.selected;
+                    boolean recording = entrySnapshot.running;
                     desc = entrySnapshot.title;
                     // A recording entry with an empty description shows "Recording now"; a
                     // finished entry with an empty description keeps the empty string.
@@ -1226,7 +1226,7 @@ public abstract class DayScreensKt {
                 }
                 // Only a recording entry is not clickable; every gap row and every finished entry
                 // is.
-                boolean isClickable = !(entrySnapshot != null && entrySnapshot.selected);
+                boolean isClickable = !(entrySnapshot != null && entrySnapshot.running);
                 composer.U(1374296933);
                 // UsageStateUpdater is rebuilt when the entry, start or end changes. It receives
                 // editing, the holder read below as draft.
@@ -1298,15 +1298,15 @@ public abstract class DayScreensKt {
     }
 
     /**
-     * Draws pauses across the span from startMillis to endMillis. The chart fills the width on a
+     * Draws entries across the span from startMillis to endMillis. The chart fills the width on a
      * colorSession background with shape v.e_2.a(10), and DayRangeBar is the callback passed to
      * c2.d_2.a.
      */
-    public static final void ContentSourceChart(ArrayList pauses, long startMillis, long endMillis, T.o_2 modifier, H.p_2 composer, int $changed) {
+    public static final void ContentSourceChart(ArrayList entries, long startMillis, long endMillis, T.o_2 modifier, H.p_2 composer, int $changed) {
         composer.W(1478986819);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.h(pauses) ? 4 : 2) | $changed;
+            $dirty = (composer.h(entries) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -1326,13 +1326,13 @@ public abstract class DayScreensKt {
                     v.e_2.a(10)), ActivityScreens.colorSession, a0.L_2.a);
             composer.U(1491990794);
             // 0x380 masks endMillis's pair and 0x70 masks startMillis's pair. A reading of 256 or
-            // 32, or a change composer.h reports in pauses, rebuilds the DayRangeBar.
-            boolean zF = ($dirty & 0x380) == 256 | ($dirty & 0x70) == 32 | composer.h(pauses);
+            // 32, or a change composer.h reports in entries, rebuilds the DayRangeBar.
+            boolean zF = ($dirty & 0x380) == 256 | ($dirty & 0x70) == 32 | composer.h(entries);
             Object cached = composer.K();
             if (zF || cached == H.l_2.a) {
                 // DayRangeBar takes endMillis before startMillis, the reverse of this function's
                 // parameters; keep that order when changing the call.
-                DayRangeBar rangeBar = new DayRangeBar(endMillis, startMillis, pauses);
+                DayRangeBar rangeBar = new DayRangeBar(endMillis, startMillis, entries);
                 composer.e0(rangeBar);
                 cached = rangeBar;
             }
@@ -1342,7 +1342,7 @@ public abstract class DayScreensKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayListItem(pauses, startMillis, endMillis, modifier, $changed);
+            scope.d = new DayListItem(entries, startMillis, endMillis, modifier, $changed);
         }
     }
 

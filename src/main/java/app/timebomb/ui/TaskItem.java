@@ -1,5 +1,5 @@
 /*
- * Immutable value holding blue, blueEnd, an optional category, an id, a title and a selected flag.
+ * Immutable value holding start, end, an optional category, an id, a title and a running flag.
  * The constructor throws if id or title is null.
  */
 package app.timebomb.ui;
@@ -7,21 +7,21 @@ package app.timebomb.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskItem {
-    public final long blue;
-    public final long blueEnd;
+    public final long start;
+    public final long end;
     public final String category;
     public final String id;
     public final String title;
-    public final boolean selected;
+    public final boolean running;
 
-    public TaskItem(long blue, long blueEnd, String category, String id, String title, boolean selected) {
+    public TaskItem(long start, long end, String category, String id, String title, boolean running) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
-        this.blue = blue;
-        this.blueEnd = blueEnd;
+        this.start = start;
+        this.end = end;
         this.category = category;
         this.id = id;
         this.title = title;
-        this.selected = selected;
+        this.running = running;
     }
 }

@@ -88,7 +88,7 @@ public class DayReportTest extends DayHarness {
         assertEquals(0, s.first);
         assertEquals(0, s.last);
         assertEquals("", s.note);
-        assertFalse(((TaskItem) s.blocks.get(0)).selected);
+        assertFalse(((TaskItem) s.blocks.get(0)).running);
         assertEquals("Food", ((Pair) s.totals.get(0)).getFirst());
         assertEquals(50, s.percent);
         for (String key : new String[] {"blocks", "gaps", "slots", "totals", "missing", "percent", "phone", "content"}) {
