@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ModelStringContinuation extends ContinuationImpl {
+public final class SyncContinuation extends ContinuationImpl {
     public SyncRepository L$0;
     public String L$1;
     public List L$2;
@@ -16,9 +16,9 @@ public final class ModelStringContinuation extends ContinuationImpl {
     public Object result;
     public final SyncRepository this$0;
 
-    public ModelStringContinuation(SyncRepository recordingContinuation, Continuation completion) {
+    public SyncContinuation(SyncRepository owner, Continuation completion) {
         super(completion);
-        this.this$0 = recordingContinuation;
+        this.this$0 = owner;
     }
 
     @Override

@@ -8,13 +8,13 @@ package app.timebomb.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableState extends ContinuationImpl {
+public final class StopAndTranscribeContinuation extends ContinuationImpl {
     public VoiceRecorder owner;
     public int labelBits;
     public Object lastResult;
     public final VoiceRecorder outer;
 
-    public ResumableState(VoiceRecorder outer, Continuation completion) {
+    public StopAndTranscribeContinuation(VoiceRecorder outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -6,14 +6,14 @@ package app.timebomb.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends ContinuationImpl {
+public final class RequestContinuation extends ContinuationImpl {
    public SyncRepository savedOwner;
    public String savedKey;
    public Object savedResult;
    public int savedLabel;
    public final SyncRepository owner;
 
-   public LoadContinuation(SyncRepository owner, ContinuationImpl completion) {
+   public RequestContinuation(SyncRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,18 +4,15 @@
  */
 package app.timebomb.ui;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ModelJobContinuation extends ContinuationImpl {
+public final class SignOutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncRepository L$0;
     public int label;
     public Object result;
     public final SyncRepository this$0;
 
-    public ModelJobContinuation(SyncRepository modelOperationContinuation, Continuation completion) {
+    public SignOutContinuation(SyncRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.this$0 = modelOperationContinuation;
+        this.this$0 = owner;
     }
 
     @Override

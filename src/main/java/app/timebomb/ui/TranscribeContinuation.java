@@ -7,14 +7,14 @@ package app.timebomb.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ModelOperationContinuation extends ContinuationImpl {
+public final class TranscribeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SyncRepository this$0;
 
-    public ModelOperationContinuation(SyncRepository syncContinuation, Continuation completion) {
+    public TranscribeContinuation(SyncRepository owner, Continuation completion) {
         super(completion);
-        this.this$0 = syncContinuation;
+        this.this$0 = owner;
     }
 
     @Override

@@ -6,13 +6,13 @@ package app.timebomb.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClearContinuation extends ContinuationImpl {
+public final class SignInContinuation extends ContinuationImpl {
    public SyncRepository savedOwner;
    public Object savedValue;
    public final SyncRepository owner;
    public int savedLabel;
 
-   public ClearContinuation(SyncRepository owner, ContinuationImpl completion) {
+   public SignInContinuation(SyncRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

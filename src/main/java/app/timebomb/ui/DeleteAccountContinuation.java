@@ -6,13 +6,13 @@ package app.timebomb.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation extends ContinuationImpl {
+public final class DeleteAccountContinuation extends ContinuationImpl {
    public SyncRepository savedOwner;
    public Object savedValue;
    public final SyncRepository owner;
    public int savedLabel;
 
-   public RepositoryContinuation(SyncRepository owner, ContinuationImpl completion) {
+   public DeleteAccountContinuation(SyncRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,14 +8,14 @@ import java.time.LocalDate;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DateContinuation extends ContinuationImpl {
+public final class ReportDayContinuation extends ContinuationImpl {
    public SyncRepository savedOwner;
    public LocalDate savedDate;
    public Object savedResult;
    public int savedLabel;
    public final SyncRepository owner;
 
-   public DateContinuation(SyncRepository owner, ContinuationImpl completion) {
+   public ReportDayContinuation(SyncRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
