@@ -1,7 +1,7 @@
 /*
  * Callback (B1.a_2) that hands a route object to its callback each time it runs. Variant 0 passes a new
- * DayEntry, variant 1 passes SecondaryRoute.INSTANCE, and any other value passes
- * TertiaryRoute.INSTANCE.
+ * DayEntry, variant 1 passes PastDaysRoute.INSTANCE, and any other value passes
+ * SettingsRoute.INSTANCE.
  */
 package app.timebomb.ui;
 
@@ -32,12 +32,10 @@ public final class ActionDispatchLambda implements B1.a_2 {
                 this.callback.invoke(dayEntry);
                 break;
             case 1:
-                SecondaryRoute secondary = SecondaryRoute.INSTANCE;
-                this.callback.invoke(secondary);
+                this.callback.invoke(PastDaysRoute.INSTANCE);
                 break;
             default:
-                TertiaryRoute tertiary = TertiaryRoute.INSTANCE;
-                this.callback.invoke(tertiary);
+                this.callback.invoke(SettingsRoute.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@
 package app.timebomb.ui;
 
 public final class DayEntryMode {
-    public static final DayLink DEFAULT = SecondaryRoute.INSTANCE;
+    public static final DayLink DEFAULT = PastDaysRoute.INSTANCE;
 
     private DayEntryMode() {
     }

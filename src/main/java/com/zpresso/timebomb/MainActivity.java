@@ -15,22 +15,22 @@ import android.os.Build;
 import android.os.Bundle;
 
 import app.timebomb.ui.ActivityScreens;
-import app.timebomb.ui.ContentComposable;
 import app.timebomb.ui.ContentComposable2;
+import app.timebomb.ui.ContentComposable;
 import app.timebomb.ui.DayEntry;
 import app.timebomb.ui.DayLink;
 import app.timebomb.ui.DayScreensKt;
 import app.timebomb.ui.DialogComposables;
 import app.timebomb.ui.HintTextComposable;
 import app.timebomb.ui.HomeRoute;
+import app.timebomb.ui.PastDaysRoute;
 import app.timebomb.ui.ProgressCanvasDrawer;
 import app.timebomb.ui.ResetStateSuspendLambda;
-import app.timebomb.ui.SecondaryRoute;
+import app.timebomb.ui.SettingsRoute;
 import app.timebomb.ui.SimpleAction;
 import app.timebomb.ui.StateSetter;
 import app.timebomb.ui.StateSetterLambda;
 import app.timebomb.ui.SyncRepository;
-import app.timebomb.ui.TertiaryRoute;
 import app.timebomb.ui.ValueSetterAction;
 
 public class MainActivity extends Activity {
@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
                 }
                 DayScreensKt.DayScreen(dayEntry.day, (B1.a_2) cachedBack, composer, 0);
                 composer.p(false);
-            } else if (place == SecondaryRoute.INSTANCE) {
+            } else if (place == PastDaysRoute.INSTANCE) {
                 composer.U(-1253764512);
                 Object cachedBack = composer.K();
                 if (cachedBack == empty) {
@@ -123,7 +123,7 @@ public class MainActivity extends Activity {
                 }
                 DayScreensKt.PastDaysScreen((B1.a_2) cachedBack, (B1.c_2) cachedOpen, composer, 0);
                 composer.p(false);
-            } else if (place == TertiaryRoute.INSTANCE) {
+            } else if (place == SettingsRoute.INSTANCE) {
                 composer.U(-1253759870);
                 Object cachedBack = composer.K();
                 if (cachedBack == empty) {
