@@ -947,10 +947,9 @@ public abstract class ActivityScreens {
      * including a null argument, falls back to the "Other" entry, which is always present in the
      * table.
      */
-    public static final long getCategoryColor(String str) {
-        Object categoryColors2 = categoryColors;
-        a0.v_2 color = (a0.v_2) ((Map) categoryColors2).get(str);
-        return color != null ? color.a : ((a0.v_2) MapsKt.getValue((Map) categoryColors2, "Other")).a;
+    public static final long getCategoryColor(String category) {
+        a0.v_2 color = (a0.v_2) ((Map) categoryColors).get(category);
+        return color != null ? color.a : ((a0.v_2) MapsKt.getValue((Map) categoryColors, "Other")).a;
     }
 
     /**

@@ -10,8 +10,8 @@ public final class ContentLambda implements B1.e_2 {
 
     public final int changedFlags;
 
-    public ContentLambda(int i) {
-        this.changedFlags = i;
+    public ContentLambda(int changedFlags) {
+        this.changedFlags = changedFlags;
     }
 
     @Override

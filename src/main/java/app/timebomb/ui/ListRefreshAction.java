@@ -30,11 +30,11 @@ public final class ListRefreshAction implements B1.a_2 {
 
     public final H.c0_2 onDone;
 
-    public ListRefreshAction(Object obj, Object obj2, H.c0_2 mutableState, int i) {
-        this.kind = i;
-        this.loading = obj;
-        this.savedList = obj2;
-        this.onDone = mutableState;
+    public ListRefreshAction(Object loading, Object savedList, H.c0_2 onDone, int kind) {
+        this.kind = kind;
+        this.loading = loading;
+        this.savedList = savedList;
+        this.onDone = onDone;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class OpenLinkAction implements B1.a_2 {
 
     public final Object target;
 
-    public OpenLinkAction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public OpenLinkAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class ProgressCanvasDrawer implements B1.c_2 {
      */
     public final H.Q0_2 progressState;
 
-    public ProgressCanvasDrawer(Object obj, H.Q0_2 state, int i) {
-        this.kind = i;
-        this.owner = obj;
-        this.progressState = state;
+    public ProgressCanvasDrawer(Object owner, H.Q0_2 progressState, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.progressState = progressState;
     }
 
     @Override

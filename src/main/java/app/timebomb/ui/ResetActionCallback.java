@@ -16,11 +16,11 @@ public final class ResetActionCallback implements B1.a_2 {
 
     public final H.c0_2 third;
 
-    public ResetActionCallback(H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, int i) {
-        this.kind = i;
-        this.first = mutableState;
-        this.second = mutableState2;
-        this.third = mutableState3;
+    public ResetActionCallback(H.c0_2 first, H.c0_2 second, H.c0_2 third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

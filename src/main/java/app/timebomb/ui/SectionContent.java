@@ -26,9 +26,9 @@ public final class SectionContent implements B1.f {
 
     public final TimelineSnapshot sectionData;
 
-    public SectionContent(TimelineSnapshot dayUsage, int i) {
-        this.kind = i;
-        this.sectionData = dayUsage;
+    public SectionContent(TimelineSnapshot sectionData, int kind) {
+        this.kind = kind;
+        this.sectionData = sectionData;
     }
 
     @Override

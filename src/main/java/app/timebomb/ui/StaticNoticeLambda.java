@@ -16,11 +16,11 @@ public final class StaticNoticeLambda implements B1.e_2 {
 
     public final int flags;
 
-    public StaticNoticeLambda(long j, String str, boolean z, int i) {
-        this.amount = j;
-        this.label = str;
-        this.enabled = z;
-        this.flags = i;
+    public StaticNoticeLambda(long amount, String label, boolean enabled, int flags) {
+        this.amount = amount;
+        this.label = label;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 
     @Override

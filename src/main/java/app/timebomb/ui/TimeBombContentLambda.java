@@ -42,8 +42,8 @@ public final class TimeBombContentLambda implements B1.e_2 {
      */
     public final int variant;
 
-    public TimeBombContentLambda(int i) {
-        this.variant = i;
+    public TimeBombContentLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override

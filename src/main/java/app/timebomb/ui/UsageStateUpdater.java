@@ -18,11 +18,11 @@ public final class UsageStateUpdater implements B1.a_2 {
 
     public final H.c0_2 usageState;
 
-    public UsageStateUpdater(TaskItem taskItem, long j, long j2, H.c0_2 mutableState) {
-        this.task = taskItem;
-        this.defaultDuration = j;
-        this.defaultLimit = j2;
-        this.usageState = mutableState;
+    public UsageStateUpdater(TaskItem task, long defaultDuration, long defaultLimit, H.c0_2 usageState) {
+        this.task = task;
+        this.defaultDuration = defaultDuration;
+        this.defaultLimit = defaultLimit;
+        this.usageState = usageState;
     }
 
     @Override
