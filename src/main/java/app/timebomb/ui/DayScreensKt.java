@@ -284,7 +284,7 @@ public abstract class DayScreensKt {
                 }
                 ((List) group).add(element);
             }
-            // Groups whose date C1.j_2.a matches today are dropped. The LinkedHashMap keeps
+            // Groups whose date equals today are dropped. The LinkedHashMap keeps
             // first-appearance order only until the sort below.
             AbstractMap pastDays = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {

@@ -29,8 +29,8 @@ public final class UsageStateUpdater implements B1.a_2 {
     public final Object c() {
         TaskItem taskItem = this.task;
         Session entry = null;
-        // Scans the active entries in order and keeps the first one for which C1.j_2.a of its id
-        // and the task's id is true. If there is no task or no match, entry stays null.
+        // Scans the active entries in order and keeps the first one whose id equals the task's
+        // id. If there is no task or no match, entry stays null.
         if (taskItem != null) {
             SyncRepository sr = SyncRepository.INSTANCE;
             Iterator iterator = SyncRepository.getActiveEntries().iterator();

@@ -56,7 +56,7 @@ public class SyncTest extends AppHarness {
         assertEquals("Reading", storedEntry().getString("title"));
     }
 
-    /** Jobs 10 and 13: a 401 signs out, its error shows in a dialog until OK; signing in again sends the kept edit. */
+    /** A 401 signs out, its error shows in a dialog until OK; signing in again sends the kept edit. */
     @Test
     public void aRejectedTokenSignsOutAndShowsTheError() throws Exception {
         signedIn();
