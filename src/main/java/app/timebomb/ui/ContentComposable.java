@@ -33,7 +33,6 @@ public final class ContentComposable implements B1.e_2 {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
                 ((Integer) obj2).intValue();
-                int i = MainActivity.stabilityFlags;
                 ((MainActivity) target).Content(H.d_2.U(changed | 1), composer);
                 return unitValue;
             }

@@ -24,7 +24,6 @@ public final class ContentComposable2 implements B1.e_2 {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    int i = MainActivity.stabilityFlags;
                     this.activity.Content(0, composer);
                 } else {
                     composer.P();

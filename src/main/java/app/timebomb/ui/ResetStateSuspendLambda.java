@@ -5,7 +5,6 @@
  */
 package app.timebomb.ui;
 
-import com.zpresso.timebomb.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +27,6 @@ public final class ResetStateSuspendLambda extends SuspendLambda implements B1.e
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         HomeRoute route = HomeRoute.INSTANCE;
-        int i = MainActivity.stabilityFlags;
         this.state.setValue(route);
         return Unit.INSTANCE;
     }

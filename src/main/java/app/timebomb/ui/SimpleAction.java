@@ -1,11 +1,9 @@
 /*
- * Click callback chosen by mode. Modes 0 and 1 both set SyncRepository.errorFlow back to null, and
- * mode 1 reads MainActivity.stabilityFlags first. Any other mode changes no state and only reads
- * DayScreensKt.tabularNumStyle.
+ * Click callback chosen by mode. Modes 0 and 1 both set SyncRepository.errorFlow back to null.
+ * Any other mode changes no state and only reads DayScreensKt.tabularNumStyle.
  */
 package app.timebomb.ui;
 
-import com.zpresso.timebomb.MainActivity;
 import kotlin.Unit;
 
 public final class SimpleAction implements B1.a_2 {
@@ -25,7 +23,6 @@ public final class SimpleAction implements B1.a_2 {
                 return unit;
             }
             case 1: {
-                int activityFlags = MainActivity.stabilityFlags;
                 SyncRepository repository = SyncRepository.INSTANCE;
                 SyncRepository.errorFlow.setValue(null);
                 return unit;

@@ -6,7 +6,6 @@ package app.timebomb.ui;
 
 import java.time.LocalDate;
 
-import com.zpresso.timebomb.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -34,7 +33,6 @@ public final class StateSetter implements B1.c_2 {
       }
       case 1: {
          LocalDate date = (LocalDate)value;
-         int activityFlag = MainActivity.stabilityFlags;
          Intrinsics.checkNotNullParameter(date, "it");
          // Kind 1 wraps the chosen date in a DayEntry with DayEntryMode.DEFAULT instead of storing
          // the date itself.

@@ -5,8 +5,6 @@
  */
 package app.timebomb.ui;
 
-import com.zpresso.timebomb.MainActivity;
-
 import kotlin.Unit;
 
 public final class StateSetterLambda implements B1.a_2 {
@@ -31,19 +29,15 @@ public final class StateSetterLambda implements B1.a_2 {
                 state.setValue(null);
                 return unit;
             case 1:
-                int i = MainActivity.stabilityFlags;
                 state.setValue(home);
                 return unit;
             case 2:
-                int i2 = MainActivity.stabilityFlags;
                 state.setValue(home);
                 return unit;
             case 3:
-                int i3 = MainActivity.stabilityFlags;
                 state.setValue(home);
                 return unit;
             case 4:
-                int i4 = MainActivity.stabilityFlags;
                 state.setValue(home);
                 return unit;
             case 5:

@@ -19,7 +19,6 @@ public final class SystemBarsAppearanceAction implements B1.a_2 {
 
     @Override
     public final Object c() {
-        int i = MainActivity.stabilityFlags;
         Activity activity = this.activity;
         Window window = activity.getWindow();
         View decorView = activity.getWindow().getDecorView();

@@ -4,7 +4,6 @@
  */
 package app.timebomb.ui;
 
-import com.zpresso.timebomb.MainActivity;
 import kotlin.Unit;
 
 public final class ValueSetterAction implements B1.a_2 {
@@ -27,12 +26,10 @@ public final class ValueSetterAction implements B1.a_2 {
         Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                int i = MainActivity.stabilityFlags;
                 this.back.setValue(this.entry.back);
                 return unitValue;
             }
             default: {
-                int i = MainActivity.stabilityFlags;
                 this.back.setValue(this.entry.back);
                 return unitValue;
             }

@@ -34,8 +34,6 @@ import app.timebomb.ui.SyncRepository;
 import app.timebomb.ui.ValueSetterAction;
 
 public class MainActivity extends Activity {
-    public static final int stabilityFlags = 0;
-
     /** The place shown once signed in (a DayLink); starts at Home. */
     public final H.c0_2 screen = (H.c0_2) H.d_2.K(HomeRoute.INSTANCE, H.W_2.i);
     /** Counts the times the activity came to the front; Home reloads its open task on each. */
