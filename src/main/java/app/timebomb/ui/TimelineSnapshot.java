@@ -40,8 +40,8 @@ public final class TimelineSnapshot {
       Intrinsics.checkNotNullParameter(o, "o");
       JSONArray blockArray = o.getJSONArray("blocks");
       Intrinsics.checkNotNullExpressionValue(blockArray, "getJSONArray(...)");
-      // Each element of the result is cast to JSONObject below, so a non-object entry in blocks
-      // throws ClassCastException.
+      // jsonObjects reads each element with getJSONObject, so a non-object entry in blocks
+      // throws JSONException.
       ArrayList blockObjects = SyncRepository.jsonObjects(blockArray);
       ArrayList blockList = new ArrayList(CollectionsKt.collectionSizeOrDefault(blockObjects, 10));
       Iterator blockIterator = blockObjects.iterator();
